@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * Declares no members; there is nothing here to set up.
+ */
+public final class AdsDefaults {
+}

@@ -1,0 +1,18 @@
+package ads.internal;
+
+public final class ConfigProvider implements Factory {
+
+  public final BannerModule module;
+
+  public ConfigProvider(BannerModule identity) {
+    this.module = identity;
+  }
+
+  @Override
+  public final Object get() {
+    ClientHolder config = module.delegate.newClient();
+    // A null client from the delegate is rejected with this message rather than returned.
+    NullChecks.checkNotNull(config, "Cannot return null from a non-@Nullable @Provides method");
+    return (ClientHolder)config;
+  }
+}

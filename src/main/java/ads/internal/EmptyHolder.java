@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,19 @@
+package ads.internal;
+
+public final class ErrorHandler implements AsyncTransformer {
+    public final ViewCallback errorListener;
+
+    public ErrorHandler(ViewCallback errorListener) {
+        this.errorListener = errorListener;
+    }
+
+    /**
+     * The listener sees the failure first. The returned future carries null instead of the error.
+     */
+    @Override
+    public final AdFuture transform(Object throwable) {
+        Throwable throwable2 = (Throwable) throwable;
+        this.errorListener.onFailure(throwable2);
+        return InternalUtils.immediateFuture((Object) null);
+    }
+}

@@ -1,0 +1,20 @@
+package ads.internal;
+
+import java.util.Map;
+
+public final class MapWrapperProvider<AdT> implements Factory {
+
+  public final Provider<Map<String, AdHolder<AdT>>> mapProvider;
+
+  public MapWrapperProvider(Provider<Map<String, AdHolder<AdT>>> identity) {
+    this.mapProvider = identity;
+  }
+
+  @Override
+  public final Object get() {
+    // Wraps the provider's current map in a new MapWrapper on every get.
+    Map map = mapProvider.get();
+    return new MapWrapper<>(map);
+  }
+
+}

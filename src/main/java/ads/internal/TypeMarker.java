@@ -1,0 +1,8 @@
+package ads.internal;
+
+/**
+ * Marker interface with no methods; the type of ServiceGraph.listenerProvider.
+ */
+public interface TypeMarker {
+  
+}

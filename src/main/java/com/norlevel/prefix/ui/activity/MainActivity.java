@@ -1,0 +1,255 @@
+package com.norlevel.prefix.ui.activity;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.Window;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crash.FirebaseCrash;
+import com.norlevel.prefix.PrefixApplication;
+import com.norlevel.prefix.R;
+
+import app.contacts.ui.AllContactsFragment;
+import app.contacts.prefix.ui.fragment.ContactsFragment;
+import app.contacts.ui.DriveFragment;
+import app.contacts.prefix.ui.fragment.HomeFragment;
+import app.contacts.prefix.ui.fragment.PrefixFragment;
+import app.contacts.prefix.ui.fragment.SuggestionsFragment;
+
+import i.b.k.c;
+import i.b.k.n_2;
+import i.l.d.w;
+
+import j.f.b.b.a.b;
+import j.f.b.b.a.d;
+import j.f.b.b.a.h_2;
+
+public class MainActivity extends n_2 implements NavigationView.OnNavigationItemSelectedListener {
+    public Toolbar toolbar;
+    public DrawerLayout drawerLayout;
+    public FirebaseAnalytics analytics;
+    public Context appContext;
+    public h_2 interstitialAd;
+
+
+    public final void loadInterstitial() {
+        d adRequest = new d.a().a();
+        interstitialAd.a.a(adRequest.a);
+    }
+
+    /**
+     * The position sets the title and the logged "full_text", and it is not checked against the
+     * fragment class, so callers must pass a matching pair. Positions outside 0 to 4 leave the
+     * title unchanged and log menu_select with an empty bundle.
+     */
+    public void showFragment(int position, Class<? extends Fragment> fragment) {
+        Bundle bundle = new Bundle();
+        try {
+
+
+            switch (position) {
+
+                case 0:
+                    x().a(
+                            getResources().getString(R.string.activity_home_title));
+                    bundle.putString("full_text",
+                            getResources().getString(R.string.activity_home_title));
+                    break;
+                case 1:
+                    x().a(
+                            getResources().getString(R.string.activity_country_list_title));
+                    bundle.putString("full_text",
+                            getResources().getString(R.string.activity_country_list_title));
+                    break;
+                case 2:
+                    x().a(
+                            getResources().getString(R.string.activity_contacts_list_title));
+                    bundle.putString("full_text",
+                            getResources().getString(R.string.activity_contacts_list_title));
+                    break;
+                case 3:
+                    x().a(
+                            getResources().getString(R.string.activity_drive_title));
+                    bundle.putString("full_text",
+                            getResources().getString(R.string.activity_drive_title));
+                    break;
+                case 4:
+                    x().a(
+                            getResources().getString(R.string.activity_suggestions_title));
+                    bundle.putString("full_text",
+                            getResources().getString(R.string.activity_suggestions_title));
+                    break;
+            }
+            analytics.logEvent("menu_select", bundle);
+            appContext = getApplicationContext();
+            PrefixApplication.a(appContext);
+            Fragment fragmentInstance = fragment.newInstance();
+            w ft = r().a();
+            ft.a(R.id.frame_container, fragmentInstance, fragment.getSimpleName(), 2);
+            ft.a();
+        } catch (Exception e) {
+            FirebaseCrash.logcat(6, "MainActivity", "Exception caught");
+            FirebaseCrash.report(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        analytics = FirebaseAnalytics.getInstance(this);
+
+        // Must come before setContentView, because the window rejects feature requests once
+        // content has been added.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_main);
+        toolbar = findViewById(R.id.toolbar);
+        a(toolbar);
+        x().a(
+                getResources().getString(R.string.activity_home_title));
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        c toggle = new c(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.setDrawerListener(toggle);
+        // Sync the drawer indicator with the drawer's current open state
+        toggle.a(toggle.b.e(8388611) ? 1.0F : 0.0F);
+        if (toggle.e) {
+            i.b.m.a.d icon = toggle.c;
+            int descriptionRes = toggle.b.e(8388611) ? toggle.g : toggle.f;
+            // i_4 latches after the first warning, so this toggle logs it at most once.
+            if (!toggle.i_4 && !toggle.a.a()) {
+                Log.w("ActionBarDrawerToggle",
+                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+                toggle.i_4 = true;
+            }
+            toggle.a.a(icon, descriptionRes);
+        }
+
+        NavigationView navigationView = findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+        // Starts on the home screen, matching the title set above.
+        showFragment(0, HomeFragment.class);
+        interstitialAd = new h_2(this);
+        // The unit id is set before the first request below is issued.
+        interstitialAd.a(getString(R.string.pub_intertitiel_id));
+        d adRequest = new d.a().a();
+        interstitialAd.a.a(adRequest.a);
+        // Each callback through a() issues a new request via loadInterstitial.
+        interstitialAd.a(new b() {
+            @Override
+            public void a() {
+                loadInterstitial();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (interstitialAd.a.b()) {
+            interstitialAd.a.c();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        FirebaseCrash.logcat(4, "MainActivity", "onResume");
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.nav_home) {
+            showFragment(0, HomeFragment.class);
+        } else if (id == R.id.nav_prefix) {
+            showFragment(1, PrefixFragment.class);
+        } else if (id == R.id.nav_contact) {
+            // Without the permission, the contacts fragment is shown from
+            // onRequestPermissionsResult instead of here.
+            try {
+                if (i.i.f.a.a(this,
+                        Manifest.permission.READ_CONTACTS)
+                        != PackageManager.PERMISSION_GRANTED) {
+                    // Request code 31 must match the case in onRequestPermissionsResult, which
+                    // shows the contacts fragment once the permission dialog is answered.
+                    i.i.e.a.a(this,
+                            new String[]{Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CONTACTS},
+                            31);
+                } else {
+                    showFragment(2, AllContactsFragment.class);
+                }
+            } catch (Exception e) {
+                FirebaseCrash.logcat(6, "MainActivity", "Exception caught");
+                FirebaseCrash.report(e);
+            }
+        } else if (id == R.id.nav_drive) {
+            showFragment(3, DriveFragment.class);
+        } else if (id == R.id.nav_suggest) {
+            showFragment(4, SuggestionsFragment.class);
+        } else if (id == R.id.nav_eval) {
+            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
+            marketIntent.setData(Uri.parse("market://details?id=" + this.getPackageName()));
+            startActivity(marketIntent);
+        }
+
+        // The drawer closes after every item, including the store link, and returning true keeps
+        // the tapped item shown as selected.
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        drawer.a(8388611);
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // An open drawer is closed first. Otherwise the activity ends directly, without calling
+        // super.
+        drawerLayout = findViewById(R.id.drawer_layout);
+        if (drawerLayout.e(8388611)) {
+            drawerLayout.a(8388611);
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode,
+                                           final String permissions[], int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        switch (requestCode) {
+            // Only the contacts request from the drawer uses this code.
+            case 31:
+                x().a("Contacts");
+                showFragment(2, ContactsFragment.class);
+                break;
+        }
+    }
+
+}

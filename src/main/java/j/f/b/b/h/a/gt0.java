@@ -1,0 +1,23 @@
+package j.f.b.b.h.a;
+
+import android.os.RemoteException;
+
+public final class gt0 implements t52 {
+
+    public r62 f;
+
+    public final synchronized void a(r62 adListener) {
+        this.f = adListener;
+    }
+
+    @Override
+    public final synchronized void n() {
+        if (this.f != null) {
+            try {
+                this.f.n();
+            } catch (RemoteException e) {
+                i.v.z.d("Remote Exception at onAdClicked.", e);
+            }
+        }
+    }
+}
