@@ -2,26 +2,31 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import i.l.d.q_2;
-import i.l.d.v;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * a() returns the number of fragments. The titles list is not read here.
+ * getCount() returns the number of fragments. The titles list is not read here.
  */
-public class TabPagerAdapter extends v {
+public class TabPagerAdapter extends FragmentPagerAdapter {
     public final List<Fragment> fragments = new ArrayList<>();
     public final List<String> titles = new ArrayList<>();
 
-    public TabPagerAdapter(q_2 manager) {
+    public TabPagerAdapter(FragmentManager manager) {
         super(manager);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return fragments.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
     }
 
 }

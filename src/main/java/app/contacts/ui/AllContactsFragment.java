@@ -123,22 +123,22 @@ public class AllContactsFragment extends Fragment implements LoaderManager.Loade
     }
 
     @Override
-    public void N() {
-        super.N();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_all_contacts, container, false);
         savedState = savedInstanceState;
-        analytics = FirebaseAnalytics.getInstance(t());
+        analytics = FirebaseAnalytics.getInstance(getContext());
 
         adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         recyclerView = rootView.findViewById(R.id.all_contacts_recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(t()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // Item changes never resize the list itself, so layout can skip re-measuring it.
         recyclerView.setHasFixedSize(true);
@@ -148,10 +148,10 @@ public class AllContactsFragment extends Fragment implements LoaderManager.Loade
         try {
             // Without permission, loading waits for onRequestPermissionsResult with request code
             // 31.
-            if (ActivityCompat.checkSelfPermission(q(), Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(q(), new String[]{Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CONTACTS}, 31);
+            if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+                requestPermissions(new String[]{Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CONTACTS}, 31);
             } else {
-                getLoaderManager().a(1, savedState, this);
+                getLoaderManager().initLoader(1, savedState, this);
             }
         } catch (Exception e) {
             // A failure is reported and the view is still returned.
@@ -165,7 +165,7 @@ public class AllContactsFragment extends Fragment implements LoaderManager.Loade
         // Must exist before the first query change, which calls it.
         contactsRepository = new ContactsRepository();
 
-        c(true);
+        setHasOptionsMenu(true);
         return rootView;
     }
 
@@ -179,23 +179,23 @@ public class AllContactsFragment extends Fragment implements LoaderManager.Loade
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         // 31 must match the code used in onCreateView.
         if (requestCode == 31) {
-            if (ActivityCompat.checkSelfPermission(q(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
-                LoaderManager.getInstance(this).a(1, savedState, this);
+            if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+                LoaderManager.getInstance(this).initLoader(1, savedState, this);
                 setupContactsAdapter();
             } else {
                 // Denial closes the host activity, since the list cannot be filled.
-                q().finish();
+                getActivity().finish();
             }
         }
     }
 
     public final void setupContactsAdapter() {
-        adapter = new ContactCursorAdapter(t(), null, ContactsContract.Data.CONTACT_ID);
+        adapter = new ContactCursorAdapter(getContext(), null, ContactsContract.Data.CONTACT_ID);
         recyclerView.setAdapter(adapter);
     }
 
     public final void setupSearchAdapter() {
-        searchAdapter = new ContactAdapter(t(), contacts);
+        searchAdapter = new ContactAdapter(getContext(), contacts);
         recyclerView.setAdapter(searchAdapter);
     }
 
@@ -207,7 +207,7 @@ public class AllContactsFragment extends Fragment implements LoaderManager.Loade
         switch (id) {
             case 1:
                 return new CursorLoader(
-                        t(),
+                        getContext(),
                         ContactsContract.Data.CONTENT_URI,
                         PROJECTION,
                         null,

@@ -29,13 +29,13 @@ public class DriveFragment extends Fragment implements View.OnClickListener {
     public AdView adView;
 
     @Override
-    public void N() {
-        super.N();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        context = q().getApplicationContext();
+        context = getActivity().getApplicationContext();
         // The file name and the "drive_message" key must match wherever the message is read back.
         pref = context.getSharedPreferences(
                 "MyPrefs",

@@ -22,13 +22,13 @@ public class FavoritesContactsFragment extends Fragment {
     public AdView adView;
 
     @Override
-    public void N() {
-        super.N();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q().getApplicationContext();
+        getActivity().getApplicationContext();
         rootView = inflater.inflate(R.layout.fragment_favorites_contacts, container, false);
 
         adView = rootView.findViewById(R.id.adView);

@@ -11,10 +11,18 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crash.FirebaseCrash;
@@ -28,25 +36,17 @@ import app.contacts.prefix.ui.fragment.HomeFragment;
 import app.contacts.prefix.ui.fragment.PrefixFragment;
 import app.contacts.prefix.ui.fragment.SuggestionsFragment;
 
-import i.b.k.c;
-import i.b.k.n_2;
-import i.l.d.w;
-
-import j.f.b.b.a.b;
-import j.f.b.b.a.d;
-import j.f.b.b.a.h_2;
-
-public class MainActivity extends n_2 implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public Toolbar toolbar;
     public DrawerLayout drawerLayout;
     public FirebaseAnalytics analytics;
     public Context appContext;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     public final void loadInterstitial() {
-        d adRequest = new d.a().a();
-        interstitialAd.a.a(adRequest.a);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
@@ -62,31 +62,31 @@ public class MainActivity extends n_2 implements NavigationView.OnNavigationItem
             switch (position) {
 
                 case 0:
-                    x().a(
+                    getSupportActionBar().setTitle(
                             getResources().getString(R.string.activity_home_title));
                     bundle.putString("full_text",
                             getResources().getString(R.string.activity_home_title));
                     break;
                 case 1:
-                    x().a(
+                    getSupportActionBar().setTitle(
                             getResources().getString(R.string.activity_country_list_title));
                     bundle.putString("full_text",
                             getResources().getString(R.string.activity_country_list_title));
                     break;
                 case 2:
-                    x().a(
+                    getSupportActionBar().setTitle(
                             getResources().getString(R.string.activity_contacts_list_title));
                     bundle.putString("full_text",
                             getResources().getString(R.string.activity_contacts_list_title));
                     break;
                 case 3:
-                    x().a(
+                    getSupportActionBar().setTitle(
                             getResources().getString(R.string.activity_drive_title));
                     bundle.putString("full_text",
                             getResources().getString(R.string.activity_drive_title));
                     break;
                 case 4:
-                    x().a(
+                    getSupportActionBar().setTitle(
                             getResources().getString(R.string.activity_suggestions_title));
                     bundle.putString("full_text",
                             getResources().getString(R.string.activity_suggestions_title));
@@ -96,9 +96,9 @@ public class MainActivity extends n_2 implements NavigationView.OnNavigationItem
             appContext = getApplicationContext();
             PrefixApplication.a(appContext);
             Fragment fragmentInstance = fragment.newInstance();
-            w ft = r().a();
-            ft.a(R.id.frame_container, fragmentInstance, fragment.getSimpleName(), 2);
-            ft.a();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.replace(R.id.frame_container, fragmentInstance, fragment.getSimpleName());
+            ft.commit();
         } catch (Exception e) {
             FirebaseCrash.logcat(6, "MainActivity", "Exception caught");
             FirebaseCrash.report(e);
@@ -115,40 +115,29 @@ public class MainActivity extends n_2 implements NavigationView.OnNavigationItem
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
         toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        x().a(
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(
                 getResources().getString(R.string.activity_home_title));
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        c toggle = new c(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         // Sync the drawer indicator with the drawer's current open state
-        toggle.a(toggle.b.e(8388611) ? 1.0F : 0.0F);
-        if (toggle.e) {
-            i.b.m.a.d icon = toggle.c;
-            int descriptionRes = toggle.b.e(8388611) ? toggle.g : toggle.f;
-            // i_4 latches after the first warning, so this toggle logs it at most once.
-            if (!toggle.i_4 && !toggle.a.a()) {
-                Log.w("ActionBarDrawerToggle",
-                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.i_4 = true;
-            }
-            toggle.a.a(icon, descriptionRes);
-        }
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Starts on the home screen, matching the title set above.
         showFragment(0, HomeFragment.class);
-        interstitialAd = new h_2(this);
+        interstitialAd = new InterstitialAd(this);
         // The unit id is set before the first request below is issued.
-        interstitialAd.a(getString(R.string.pub_intertitiel_id));
-        d adRequest = new d.a().a();
-        interstitialAd.a.a(adRequest.a);
-        // Each callback through a() issues a new request via loadInterstitial.
-        interstitialAd.a(new b() {
+        interstitialAd.setAdUnitId(getString(R.string.pub_intertitiel_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+        // Each close issues a new request via loadInterstitial.
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 loadInterstitial();
             }
         });
@@ -157,8 +146,8 @@ public class MainActivity extends n_2 implements NavigationView.OnNavigationItem
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (interstitialAd.a.b()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -184,12 +173,12 @@ public class MainActivity extends n_2 implements NavigationView.OnNavigationItem
             // Without the permission, the contacts fragment is shown from
             // onRequestPermissionsResult instead of here.
             try {
-                if (i.i.f.a.a(this,
+                if (ContextCompat.checkSelfPermission(this,
                         Manifest.permission.READ_CONTACTS)
                         != PackageManager.PERMISSION_GRANTED) {
                     // Request code 31 must match the case in onRequestPermissionsResult, which
                     // shows the contacts fragment once the permission dialog is answered.
-                    i.i.e.a.a(this,
+                    ActivityCompat.requestPermissions(this,
                             new String[]{Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CONTACTS},
                             31);
                 } else {
@@ -212,7 +201,7 @@ public class MainActivity extends n_2 implements NavigationView.OnNavigationItem
         // The drawer closes after every item, including the store link, and returning true keeps
         // the tapped item shown as selected.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
         return true;
     }
 
@@ -221,8 +210,8 @@ public class MainActivity extends n_2 implements NavigationView.OnNavigationItem
         // An open drawer is closed first. Otherwise the activity ends directly, without calling
         // super.
         drawerLayout = findViewById(R.id.drawer_layout);
-        if (drawerLayout.e(8388611)) {
-            drawerLayout.a(8388611);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
         } else {
             finish();
         }
@@ -246,7 +235,7 @@ public class MainActivity extends n_2 implements NavigationView.OnNavigationItem
         switch (requestCode) {
             // Only the contacts request from the drawer uses this code.
             case 31:
-                x().a("Contacts");
+                getSupportActionBar().setTitle("Contacts");
                 showFragment(2, ContactsFragment.class);
                 break;
         }
