@@ -18,10 +18,10 @@ public final class AdViewLoader implements FutureFactory<AdViewInfo> {
     }
 
     @Override
-    public final AdFuture<AdViewInfo> load() {
+    public final AdFuture<AdViewInfo> createFuture() {
         FutureExecutor executor = this.clock;
         AdViewInfoTask task = new AdViewInfoTask(this);
-        // Each load submits a fresh AdViewInfoTask bound to this loader. clock must be a
+        // Each createFuture submits a fresh AdViewInfoTask bound to this loader. clock must be a
         // DefaultFutureExecutor, or the cast throws ClassCastException.
         return ((DefaultFutureExecutor) executor).submit(task);
     }

@@ -107,7 +107,7 @@ public final class AdsComponent extends BaseAdsComponent {
 
         // The two builder arguments equal the number of single providers and collection providers
         // added below, here 1 and 2. Keep them in step when adding or removing a source.
-        SetFactoryBuilder initListenerBuilder = SetFactory.builder(1, 2);
+        ProviderSetBuilder initListenerBuilder = SetFactory.builder(1, 2);
 
         Provider p1Provider = AppComponent.firstInitListeners(this.parentComponent);
         initListenerBuilder.collectionProviders.add(p1Provider);
@@ -148,7 +148,7 @@ public final class AdsComponent extends BaseAdsComponent {
         this.trackerWrapperProvider = new AdServiceTrackingWrapperFactory(adServiceProvider, (Provider) optionalProvider);
 
         // Two singles (the app tracking listener and the AdService wrapper) and two collections.
-        SetFactoryBuilder trackerBuilder = SetFactory.builder(2, 2);
+        ProviderSetBuilder trackerBuilder = SetFactory.builder(2, 2);
 
         Provider tracker1Provider = AppComponent.trackingListener(this.parentComponent);
         trackerBuilder.providers.add(tracker1Provider);
@@ -172,7 +172,7 @@ public final class AdsComponent extends BaseAdsComponent {
         this.eventWrapperProvider = new AdServiceConfigWrapperFactory(adServiceProvider2, (Provider) optionalProvider2);
 
         // Three singles: two app config listeners plus the AdService wrapper. Two collections.
-        SetFactoryBuilder eventBuilder = SetFactory.builder(3, 2);
+        ProviderSetBuilder eventBuilder = SetFactory.builder(3, 2);
 
         Provider event1Provider = AppComponent.firstConfigListener(this.parentComponent);
         eventBuilder.providers.add(event1Provider);
@@ -212,7 +212,7 @@ public final class AdsComponent extends BaseAdsComponent {
         // Not scoped, unlike the fetch task it wraps.
         this.adLoadListenerWrapperProvider = FetchListenerWrapperFactory.create(this.fetchProvider, (Provider) SharedExecutors.provider);
 
-        SetFactoryBuilder adLoadBuilder = SetFactory.builder(1, 1);
+        ProviderSetBuilder adLoadBuilder = SetFactory.builder(1, 1);
 
         Provider adLoadListenersProvider = AppComponent.adLoadListeners(this.parentComponent);
         adLoadBuilder.collectionProviders.add(adLoadListenersProvider);
@@ -239,7 +239,7 @@ public final class AdsComponent extends BaseAdsComponent {
 
         // Five singles: two app signal listeners plus the bidder, ad-load and AdService wrappers.
         // Two collections. All three wrappers must be assigned before this point.
-        SetFactoryBuilder signalBuilder = SetFactory.builder(5, 2);
+        ProviderSetBuilder signalBuilder = SetFactory.builder(5, 2);
 
         Provider signalSource1 = AppComponent.firstSignalListener(this.parentComponent);
         signalBuilder.providers.add(signalSource1);
@@ -278,7 +278,7 @@ public final class AdsComponent extends BaseAdsComponent {
 
         // A (1, 1) set holds one app collection plus this component's own wrapper. The same shape
         // recurs for the ad-load, logging and report listeners.
-        SetFactoryBuilder requestBuilder = SetFactory.builder(1, 1);
+        ProviderSetBuilder requestBuilder = SetFactory.builder(1, 1);
 
         Provider requestSource = AppComponent.requestListeners(this.parentComponent);
         requestBuilder.collectionProviders.add(requestSource);
@@ -301,7 +301,7 @@ public final class AdsComponent extends BaseAdsComponent {
 
         // Six singles: four app listeners (the fourth is added after the collections) plus the URL
         // and AdService wrappers. Three collections.
-        SetFactoryBuilder networkBuilder = SetFactory.builder(6, 3);
+        ProviderSetBuilder networkBuilder = SetFactory.builder(6, 3);
 
         Provider networkSource1 = AppComponent.firstNetworkListener(this.parentComponent);
         networkBuilder.providers.add(networkSource1);
@@ -343,7 +343,7 @@ public final class AdsComponent extends BaseAdsComponent {
         Provider<TrackingBridge> trackingBridgeProvider = this.trackingBridgeProvider;
         this.adapterWrapperProvider = new LoggingListenerWrapperFactory(helperPool, trackingBridgeProvider);
 
-        SetFactoryBuilder adapterBuilder = SetFactory.builder(1, 1);
+        ProviderSetBuilder adapterBuilder = SetFactory.builder(1, 1);
 
         Provider adapter1Provider = AppComponent.loggingListeners(this.parentComponent);
         adapterBuilder.collectionProviders.add(adapter1Provider);
@@ -370,7 +370,7 @@ public final class AdsComponent extends BaseAdsComponent {
         // SharedExecutors.provider, and it also takes tracingContext.
         this.reportListenerWrapperProvider = new ReportListenerWrapperFactory(tracingContext, instanceReporterProvider, reportExecutorProvider);
 
-        SetFactoryBuilder reportBuilder = SetFactory.builder(1, 1);
+        ProviderSetBuilder reportBuilder = SetFactory.builder(1, 1);
 
         Provider reportSource = AppComponent.reportListeners(this.parentComponent);
         reportBuilder.collectionProviders.add(reportSource);
@@ -388,7 +388,7 @@ public final class AdsComponent extends BaseAdsComponent {
         this.validationListenerWrapperProvider = ScopedProvider.of(new BidderValidationWrapperFactory(validationBidProvider, (Provider) optionalProviderValidation));
 
         // A (1, 0) set: validation holds only the bidder wrapper, with no app-level sources.
-        SetFactoryBuilder validationBuilder = SetFactory.builder(1, 0);
+        ProviderSetBuilder validationBuilder = SetFactory.builder(1, 0);
 
         Provider<ListenerWrapper<ValidationListener>> validationListenerWrapperProvider = this.validationListenerWrapperProvider;
         validationBuilder.providers.add(validationListenerWrapperProvider);

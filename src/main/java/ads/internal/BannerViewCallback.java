@@ -53,7 +53,7 @@ public final class BannerViewCallback implements ViewCallback {
   }
 
   @Override
-  public final void onBannerFailed(Throwable e) {
+  public final void onFailure(Throwable e) {
       synchronized (manager) {
         manager.pendingRequest = null;
         ((AdManagerShim)callback).errorListenerProvider.get().onError(ErrorInfo.from(e));

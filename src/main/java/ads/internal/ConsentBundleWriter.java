@@ -14,7 +14,7 @@ public final class ConsentBundleWriter implements BundleWriter {
     }
 
     @Override
-    public final void write(Object obj) {
+    public final void writeToBundle(Object obj) {
         // The argument must be a Bundle, or the cast throws ClassCastException. Values already
         // under these three keys are overwritten, and null fields are stored as null.
         Bundle bundle = (Bundle) obj;

@@ -15,7 +15,7 @@ public final class PermissionBundleWriter implements BundleWriter {
      * obj must be a Bundle. The list is stored as given under "android_permissions".
      */
     @Override
-    public final void writeTo(Object obj) {
+    public final void writeToBundle(Object obj) {
         ArrayList arrayList = this.permissions;
         ((Bundle) obj).putStringArrayList("android_permissions", arrayList);
     }

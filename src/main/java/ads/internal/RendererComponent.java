@@ -266,7 +266,7 @@ public final class RendererComponent extends BaseRendererComponent {
     this.rendererFactory = MemoizedProvider.of(RendererStageTrackerFactory.INSTANCE);
     // Only SIGNALS and RENDERER get a tracker, so factoryMap has no entry for any other stage. The
     // argument 2 matches the two puts.
-    MapProviderBuilder stageTrackers = MapProviders.builder(2);
+    ProviderMapBuilder stageTrackers = MapProviders.builder(2);
     stageTrackers.put(Stage.SIGNALS, signalsFactory);
     stageTrackers.put(Stage.RENDERER, rendererFactory);
     this.factoryMap = stageTrackers.build();
@@ -274,8 +274,8 @@ public final class RendererComponent extends BaseRendererComponent {
     this.stageTaskListeners =
         MemoizedProvider.of(new StageTaskListenersFactory(ExecutorFactories.background, registryProvider));
     // The set holds one individual provider and no collections, matching builder(1, 0).
-    SetProviderBuilder responseKeys = SetProviders.builder(1, 0);
-    responseKeys.individualProviders.add(ResponseKeyFactories.factory);
+    ProviderSetBuilder responseKeys = SetProviders.builder(1, 0);
+    responseKeys.providers.add(ResponseKeyFactories.factory);
     this.mapProvider = responseKeys.build();
     this.responseProvider =
         MemoizedProvider.of(new ResponseTrackerFactory(widgetProvider, mapProvider, appComponent.clockProvider));
@@ -290,11 +290,11 @@ public final class RendererComponent extends BaseRendererComponent {
             new RequestMapTaskListenerFactory(requestMapTrackerProvider, ExecutorFactories.background));
     // The arguments are two single entries (response and request map) and two sets (stage and
     // dispatcher), matching builder(2, 2).
-    SetProviderBuilder taskListenerSet = SetProviders.builder(2, 2);
+    ProviderSetBuilder taskListenerSet = SetProviders.builder(2, 2);
     taskListenerSet.collectionProviders.add(stageTaskListeners);
-    taskListenerSet.individualProviders.add(responseTaskListener);
+    taskListenerSet.providers.add(responseTaskListener);
     taskListenerSet.collectionProviders.add(dispatcherTaskListeners);
-    taskListenerSet.individualProviders.add(requestMapTaskListener);
+    taskListenerSet.providers.add(requestMapTaskListener);
     this.taskListeners = taskListenerSet.build();
     this.collectionFactory = new TaskListenerSetFactory(taskListeners);
     this.taskMonitorProvider =
@@ -336,8 +336,8 @@ public final class RendererComponent extends BaseRendererComponent {
     // This set holds one package name, shared by packageSignalProvider and
     // packageNameSignalProvider. PackageNameFactories.factory also goes to collectorSignalProvider
     // directly.
-    SetProviderBuilder packageNames = SetProviders.builder(1, 0);
-    packageNames.individualProviders.add(PackageNameFactories.factory);
+    ProviderSetBuilder packageNames = SetProviders.builder(1, 0);
+    packageNames.providers.add(PackageNameFactories.factory);
     this.stringSetProvider = packageNames.build();
     this.packageSignalProvider =
         new PackageSignalSourceFactory(appComponent.uiExecutorProvider, appContext, stringSetProvider);
@@ -402,35 +402,35 @@ public final class RendererComponent extends BaseRendererComponent {
     // The arguments are 28 individual providers and no collection providers, matching the 28 adds
     // below. createRenderer builds the same 28 sources by hand, so a source added or removed here
     // must also be changed there.
-    SetProviderBuilder signalSources = SetProviders.builder(28, 0);
-    signalSources.individualProviders.add(ownerProvider);
-    signalSources.individualProviders.add(fetchProvider);
-    signalSources.individualProviders.add(threadPoolSignalProvider);
-    signalSources.individualProviders.add(packageSignalProvider);
-    signalSources.individualProviders.add(contextSignalProvider);
-    signalSources.individualProviders.add(packageNameSignalProvider);
-    signalSources.individualProviders.add(extrasSignalProvider);
-    signalSources.individualProviders.add(deviceSignalProvider);
-    signalSources.individualProviders.add(appInfoSignalProvider);
-    signalSources.individualProviders.add(slotSignalProvider);
-    signalSources.individualProviders.add(sessionSignalProvider);
-    signalSources.individualProviders.add(executorSignalProvider);
-    signalSources.individualProviders.add(screenSignalProvider);
-    signalSources.individualProviders.add(asyncIdSignalProvider);
-    signalSources.individualProviders.add(versionSignalProvider);
-    signalSources.individualProviders.add(appComponent.locationSignalSourceProvider);
-    signalSources.individualProviders.add(audioSignalProvider);
-    signalSources.individualProviders.add(appComponent.networkSignalSourceProvider);
-    signalSources.individualProviders.add(timeSignalProvider);
-    signalSources.individualProviders.add(adIdSignalProvider);
-    signalSources.individualProviders.add(systemSignalProvider);
-    signalSources.individualProviders.add(consentSignalProvider);
-    signalSources.individualProviders.add(settingsSignalProvider);
-    signalSources.individualProviders.add(collectorSignalProvider);
-    signalSources.individualProviders.add(scheduledSignalProvider);
-    signalSources.individualProviders.add(networkStateSignalProvider);
-    signalSources.individualProviders.add(clientInfoSignalProvider);
-    signalSources.individualProviders.add(localeSignalProvider);
+    ProviderSetBuilder signalSources = SetProviders.builder(28, 0);
+    signalSources.providers.add(ownerProvider);
+    signalSources.providers.add(fetchProvider);
+    signalSources.providers.add(threadPoolSignalProvider);
+    signalSources.providers.add(packageSignalProvider);
+    signalSources.providers.add(contextSignalProvider);
+    signalSources.providers.add(packageNameSignalProvider);
+    signalSources.providers.add(extrasSignalProvider);
+    signalSources.providers.add(deviceSignalProvider);
+    signalSources.providers.add(appInfoSignalProvider);
+    signalSources.providers.add(slotSignalProvider);
+    signalSources.providers.add(sessionSignalProvider);
+    signalSources.providers.add(executorSignalProvider);
+    signalSources.providers.add(screenSignalProvider);
+    signalSources.providers.add(asyncIdSignalProvider);
+    signalSources.providers.add(versionSignalProvider);
+    signalSources.providers.add(appComponent.locationSignalSourceProvider);
+    signalSources.providers.add(audioSignalProvider);
+    signalSources.providers.add(appComponent.networkSignalSourceProvider);
+    signalSources.providers.add(timeSignalProvider);
+    signalSources.providers.add(adIdSignalProvider);
+    signalSources.providers.add(systemSignalProvider);
+    signalSources.providers.add(consentSignalProvider);
+    signalSources.providers.add(settingsSignalProvider);
+    signalSources.providers.add(collectorSignalProvider);
+    signalSources.providers.add(scheduledSignalProvider);
+    signalSources.providers.add(networkStateSignalProvider);
+    signalSources.providers.add(clientInfoSignalProvider);
+    signalSources.providers.add(localeSignalProvider);
     this.signalSourcesProvider = signalSources.build();
     this.bundleWrapper =
         new SignalBundleFactory<>(ExecutorFactories.background, signalSourcesProvider);
@@ -458,13 +458,13 @@ public final class RendererComponent extends BaseRendererComponent {
             new CoordinatorLoadListenerFactory(requestCoordinatorProvider, ExecutorFactories.background));
     // The arguments match the adds below: four single listener entries and two listener sets. Keep
     // them in step when a load listener is added or dropped.
-    SetProviderBuilder loadListeners = SetProviders.builder(4, 2);
-    loadListeners.individualProviders.add(listProvider);
-    loadListeners.individualProviders.add(monitorLoadListener);
-    loadListeners.individualProviders.add(paramLoadListener);
+    ProviderSetBuilder loadListeners = SetProviders.builder(4, 2);
+    loadListeners.providers.add(listProvider);
+    loadListeners.providers.add(monitorLoadListener);
+    loadListeners.providers.add(paramLoadListener);
     loadListeners.collectionProviders.add(dispatcherLoadListeners);
     loadListeners.collectionProviders.add(listSetProvider);
-    loadListeners.individualProviders.add(coordinatorLoadListener);
+    loadListeners.providers.add(coordinatorLoadListener);
     this.allLoadListeners = loadListeners.build();
     this.loadDispatcherProvider =
         MemoizedProvider.of(new LoadEventDispatcherFactory(settings, allLoadListeners));
@@ -573,7 +573,7 @@ public final class RendererComponent extends BaseRendererComponent {
             adComponentRegistryProvider,
             settingsHolder);
     // Renderers keyed by name; every key and provider is checked for null before it is stored.
-    MapProviderBuilder renderers = MapProviders.builder(6);
+    ProviderMapBuilder renderers = MapProviders.builder(6);
     // There are six puts for the six renderers, matching MapProviders.builder(6). Each literal key
     // is the name under which rendererMap exposes that renderer.
     Checks.checkNotNull("RtbRendererInterstitial", "key");
@@ -601,8 +601,8 @@ public final class RendererComponent extends BaseRendererComponent {
     this.monitorImpressionListener =
         MemoizedProvider.of(new MonitorImpressionListenerFactory(pageStateProvider, ExecutorFactories.background));
     // monitorImpressionListener is the only impression listener.
-    SetProviderBuilder impressionListenerSet = SetProviders.builder(1, 0);
-    impressionListenerSet.individualProviders.add(monitorImpressionListener);
+    ProviderSetBuilder impressionListenerSet = SetProviders.builder(1, 0);
+    impressionListenerSet.providers.add(monitorImpressionListener);
     this.impressionListeners = impressionListenerSet.build();
     this.impressionDispatcherProvider =
         MemoizedProvider.of(new ImpressionDispatcherFactory(impressionListeners));
@@ -659,7 +659,7 @@ public final class RendererComponent extends BaseRendererComponent {
         new SettingsAppEventListenersFactory(settings);
     // App event listeners come only from the two sets, dispatcher first and then settings,
     // matching builder(0, 2).
-    SetProviderBuilder appEventListenerSet = SetProviders.builder(0, 2);
+    ProviderSetBuilder appEventListenerSet = SetProviders.builder(0, 2);
     appEventListenerSet.collectionProviders.add(dispatcherAppEventListeners);
     appEventListenerSet.collectionProviders.add(settingsAppEventListeners);
     this.appEventListeners = appEventListenerSet.build();
@@ -672,7 +672,7 @@ public final class RendererComponent extends BaseRendererComponent {
     this.settingsRewardEventListeners =
         new SettingsRewardEventListenersFactory(settings);
     // Reward event listeners come only from the settings set, matching builder(0, 1).
-    SetProviderBuilder rewardEventListenerSet = SetProviders.builder(0, 1);
+    ProviderSetBuilder rewardEventListenerSet = SetProviders.builder(0, 1);
     rewardEventListenerSet.collectionProviders.add(settingsRewardEventListeners);
     this.rewardEventListeners = rewardEventListenerSet.build();
     this.rewardDispatcherProvider =
@@ -731,7 +731,7 @@ public final class RendererComponent extends BaseRendererComponent {
         requestMapProvider.get());
     RenderingContext renderingContext = new RenderingContext(
         getContext(),
-        VersionInfoFactory.provide(appComponent.appModule),
+        VersionInfoFactory.provide(appComponent.appContextModule),
         ThreadPoolInfoFactory.provide(this.config),
         BackgroundExecutorFactory.provide());
     ThreadPoolInfo threadPoolInfo = ThreadPoolInfoFactory.provide(this.config);
@@ -759,12 +759,12 @@ public final class RendererComponent extends BaseRendererComponent {
     ImpressionDispatcher impressionDispatcher = impressionDispatcherProvider.get();
     WebViewCleanup webViewCleanup = new WebViewCleanup(
         BackgroundExecutorFactory.provide(),
-        new CookieCleaner(ApplicationContextFactory.provide(appComponent.appModule)),
+        new CookieCleaner(ApplicationContextFactory.provide(appComponent.appContextModule)),
         MemoizedProvider.lazy(webViewWarmerProvider));
     // This is a second get() on taskMonitorProvider, used for RequestInfo. taskMonitor above goes
     // to renderingFlow directly.
     TaskMonitor requestTaskMonitor = taskMonitorProvider.get();
-    zzazo versionInfo = VersionInfoFactory.provide(appComponent.appModule);
+    zzazo versionInfo = VersionInfoFactory.provide(appComponent.appContextModule);
     ApplicationInfo applicationInfo = ApplicationInfoFactory.provide(contextProvider.get());
     String userAgent = UserAgentFactory.provide(getContext());
     List<String> experimentIds = ExperimentIdsFactory.provide();
@@ -809,14 +809,14 @@ public final class RendererComponent extends BaseRendererComponent {
     // This reads config.cacheKey directly, while slotSignalProvider goes through the
     // CacheKeyFactory over config.
     signalSources[3] = new SlotSignalSource(
-        ApplicationContextFactory.provide(appComponent.appModule), this.config.cacheKey);
+        ApplicationContextFactory.provide(appComponent.appContextModule), this.config.cacheKey);
     signalSources[4] = new SessionSignalSource(this.sessionState);
     signalSources[5] = new ExecutorSignalSource(
         BackgroundExecutorFactory.provide(), ThreadPoolInfoFactory.provide(this.config));
     signalSources[6] = new ScreenSignalSource(BackgroundExecutorFactory.provide(), getContext());
     signalSources[7] = new AsyncIdSignalSource(nameProvider.get(), BackgroundExecutorFactory.provide());
     signalSources[8] = new VersionSignalSource(
-        BackgroundExecutorFactory.provide(), getContext(), VersionInfoFactory.provide(appComponent.appModule));
+        BackgroundExecutorFactory.provide(), getContext(), VersionInfoFactory.provide(appComponent.appContextModule));
     // The location and network sources are taken from appComponent as they are, not built here, as
     // in the constructor's set.
     signalSources[9] = appComponent.locationSignalSourceProvider.get();

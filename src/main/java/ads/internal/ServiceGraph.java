@@ -20,7 +20,7 @@ import java.util.concurrent.ThreadFactory;
  */
 public final class ServiceGraph extends AppComponent {
 
-  public final TokenSource module;
+  public final TokenSource appContextModule;
   public Provider<Executor> executorProvider;
   public Provider<ThreadFactory> threadFactoryProvider;
   public Provider<ScheduledExecutorService> scheduledExecutorProvider;
@@ -72,7 +72,7 @@ public final class ServiceGraph extends AppComponent {
    * hand that source null. featureModule is not read here.
    */
   public ServiceGraph(TokenSource tokenSource, BannerModule bannerModule, AdSizeModule adSizeModule, EmptyHolder emptyHolder, TimeModule timeModule, FeatureModule featureModule) {
-    this.module = tokenSource;
+    this.appContextModule = tokenSource;
     this.executorProvider = SingleProviders.create(ExecutorSource.INSTANCE);
     this.threadFactoryProvider = SingleProviders.create(ThreadFactorySource.INSTANCE);
     // Takes threadFactoryProvider, so it has to follow that assignment.
@@ -114,7 +114,7 @@ public final class ServiceGraph extends AppComponent {
     this.adStateProvider = SingleProviders.create(new AdStateSource(this.uiProvider, (Provider<Clock>)this.clockProvider));
     this.webViewProvider = new WebViewSource(uiModule, this.contextProvider);
     this.adRequestProvider = SingleProviders.create(new AdRequestSource(this.webViewProvider, (Provider<Clock>)this.clockProvider));
-    this.paramsProvider = SingleProviders.create(new ClockModule((Provider<Clock>)this.clockProvider));
+    this.paramsProvider = SingleProviders.create(new ClockModule((Provider)this.clockProvider));
     this.listenerProvider = new ListenerSource(tokenSource, (Provider<AppComponent>)this.componentProvider);
     this.trackerProvider = new TrackerSource(this.contextProvider);
     this.adapterMapProvider = SingleProviders.create(AdapterMapSource.INSTANCE);

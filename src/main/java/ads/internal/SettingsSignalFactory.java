@@ -8,8 +8,8 @@ public final class SettingsSignalFactory implements FutureFactory<SettingsSignal
     }
 
     @Override // ads.internal.FutureFactory
-    public final AdFuture<SettingsSignal> create() {
-        // The future is already complete. Each create builds a new SettingsSignal around the same
+    public final AdFuture<SettingsSignal> createFuture() {
+        // The future is already complete. Each createFuture builds a new SettingsSignal around the same
         // settings object.
         return AdUtils.immediateFuture(new SettingsSignal(this.inputProvider));
     }

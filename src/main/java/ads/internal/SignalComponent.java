@@ -84,7 +84,7 @@ public final class SignalComponent {
         // once per component.
         this.signalSets = ScopedProviders.cached(new SignalListenerSetFactory(this.sessionId, this.core.contextProvider, (Provider) BackgroundExecutorFactoryHolder.instance, this.signalsByType));
         // The cached signalSets provider is the only contribution to the merged set.
-        SetProviderBuilder setBuilder = SetProviderFactory.builder(0, 1);
+        ProviderSetBuilder setBuilder = SetProviderFactory.builder(0, 1);
         setBuilder.collectionProviders.add(this.signalSets);
         this.mergedSignalSets = setBuilder.build();
         this.signalSetProvider = new SignalListenerRegistryFactory(this.mergedSignalSets);

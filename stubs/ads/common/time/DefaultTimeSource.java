@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK: the time source of the system clock.
+package ads.common.time;
+
+public class DefaultTimeSource implements TimeSource {
+    public long now() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a cache of ad configurations.
+package ads.internal;
+
+public class AdConfigCache {
+}

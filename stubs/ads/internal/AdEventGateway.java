@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: the gateway of ad events.
+package ads.internal;
+
+public class AdEventGateway {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: an ad format.
+package ads.internal;
+
+public class AdFormat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: an event of an ad request.
+package ads.internal;
+
+public class AdRequestEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: the module of an ad request.
+package ads.internal;
+
+public class AdRequestModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: the service of one ad.
+package ads.internal;
+
+public class AdService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: the result of async work.
+package ads.internal;
+
+public class AsyncResult {
+}

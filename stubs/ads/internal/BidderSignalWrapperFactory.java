@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: factory for a listener wrapper; it has no product to build.
+package ads.internal;
+
+import java.util.concurrent.Executor;
+
+public final class BidderSignalWrapperFactory implements Factory<ListenerWrapper<SignalServiceListener>> {
+    public BidderSignalWrapperFactory(Provider<Bidder> bidderProvider, Provider<Executor> executorProvider) {
+    }
+}

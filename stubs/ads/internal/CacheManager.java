@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a cache manager.
+package ads.internal;
+
+public class CacheManager {
+}

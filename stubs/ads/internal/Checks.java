@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK: null checks and a direct executor.
+package ads.internal;
+
+import java.util.concurrent.Executor;
+
+public final class Checks {
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static Executor directExecutor() {
+        return Runnable::run;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: client information.
+package ads.internal;
+
+public class ClientInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a component module.
+package ads.internal;
+
+public class ComponentModule {
+}

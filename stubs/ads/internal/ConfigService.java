@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: the config service.
+package ads.internal;
+
+public class ConfigService {
+}

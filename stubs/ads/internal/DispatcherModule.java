@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: the module of event dispatchers.
+package ads.internal;
+
+public class DispatcherModule {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<ShowListener>>; it has no product to build.
+package ads.internal;
+
+import java.util.Set;
+
+public final class DispatcherShowListenersFactory implements Factory<Set<ListenerEntry<ShowListener>>> {
+    public DispatcherShowListenersFactory(DispatcherModule module, Provider<EventSource> eventSourceProvider, Provider<ListeningExecutor> executorProvider) {
+    }
+}

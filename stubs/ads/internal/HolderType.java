@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a holder.
+package ads.internal;
+
+public class HolderType {
+}

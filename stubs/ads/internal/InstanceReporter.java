@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a reporter of an ad instance.
+package ads.internal;
+
+public class InstanceReporter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a listener paired with the executor it is called on.
+package ads.internal;
+
+public final class ListenerWrapper<T> {
+}

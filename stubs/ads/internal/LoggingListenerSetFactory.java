@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK: factory of the signal-derived logging listeners.
+package ads.internal;
+
+import ads.core.listeners.LoggingListener;
+
+import java.util.Set;
+
+public final class LoggingListenerSetFactory implements Factory<Set<ProviderWrapper<LoggingListener>>> {
+    public static LoggingListenerSetFactory create(Provider signalSourceProvider, Provider executorProvider, Provider jsonProvider) {
+        return new LoggingListenerSetFactory();
+    }
+}

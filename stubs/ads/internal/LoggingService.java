@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: the logging service.
+package ads.internal;
+
+public class LoggingService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a monitor controller.
+package ads.internal;
+
+public class MonitorController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a handler of an opt-out setting.
+package ads.internal;
+
+public interface OptOutHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a page's context.
+package ads.internal;
+
+public class PageContext {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK: makes builders of provider sets.
+package ads.internal;
+
+public final class ProviderSets {
+    public static <T> ProviderSetBuilder<T> builder(int individualCount, int collectionCount) {
+        return new ProviderSetBuilder<>(individualCount, collectionCount, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: dispatches queue events.
+package ads.internal;
+
+public final class QueueService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: the render target.
+package ads.internal;
+
+public final class RenderTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a renderer hook.
+package ads.internal;
+
+public class RendererHook {
+}

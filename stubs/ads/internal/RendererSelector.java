@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a selector of renderers by name.
+package ads.internal;
+
+public class RendererSelector<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a request coordinator.
+package ads.internal;
+
+public class RequestCoordinator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a requester.
+package ads.internal;
+
+public class Requester {
+}

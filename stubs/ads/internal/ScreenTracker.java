@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a tracker of screens.
+package ads.internal;
+
+public class ScreenTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a session cache.
+package ads.internal;
+
+public class SessionCache {
+}

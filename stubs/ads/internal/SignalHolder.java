@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a holder of signals.
+package ads.internal;
+
+public class SignalHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a history of states.
+package ads.internal;
+
+public class StateHistory {
+}

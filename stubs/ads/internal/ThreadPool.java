@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a component's thread pool.
+package ads.internal;
+
+public final class ThreadPool {
+}

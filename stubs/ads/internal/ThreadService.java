@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: dispatches thread events.
+package ads.internal;
+
+public final class ThreadService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a tracing controller.
+package ads.internal;
+
+public class TracingController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: tracing options.
+package ads.internal;
+
+public class TracingOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a tracing session.
+package ads.internal;
+
+public class TracingSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: the tracking service.
+package ads.internal;
+
+public class TrackingService {
+}

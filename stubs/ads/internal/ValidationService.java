@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: the validation service.
+package ads.internal;
+
+public class ValidationService {
+}

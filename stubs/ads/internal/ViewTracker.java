@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: the view tracker.
+package ads.internal;
+
+public final class ViewTracker {
+}

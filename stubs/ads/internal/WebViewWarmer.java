@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a warmer of web views.
+package ads.internal;
+
+public class WebViewWarmer {
+}

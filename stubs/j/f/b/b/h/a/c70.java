@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK: factory of View; it has no product to build.
+package j.f.b.b.h.a;
+
+import android.view.View;
+
+public final class c70 implements es1<View> {
+    public static c70 a(b70 module) {
+        return new c70();
+    }
+}

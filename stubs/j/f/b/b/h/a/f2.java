@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: an ad error.
+package j.f.b.b.h.a;
+
+public class f2 {
+}

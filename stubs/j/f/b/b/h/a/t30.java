@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: a listener the ad graphs pair with an executor.
+package j.f.b.b.h.a;
+
+public interface t30 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK: hands on the executor that callbacks run on; the stand-in has none.
+package j.f.b.b.h.a;
+
+public final class u71 {
+    public static nd1 a() {
+        return null;
+    }
+}
