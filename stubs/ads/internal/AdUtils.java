@@ -3,13 +3,11 @@ package ads.internal;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public final class AdUtils {
     public static <T> T checkNotNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return Objects.requireNonNull(value, message);
     }
 
     public static <T> List<T> presizedList(int size) {

@@ -2,19 +2,15 @@
 package ads.internal;
 
 import java.util.LinkedHashMap;
+import java.util.Objects;
 
 public final class InternalUtils {
     public static <T> T checkNotNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return Objects.requireNonNull(value, message);
     }
 
     public static <T> AdFuture<T> immediateFuture(T value) {
-        AdFuture<T> future = new AdFuture<>();
-        future.complete(value);
-        return future;
+        return AdUtils.immediateFuture(value);
     }
 
     public static <K, V> LinkedHashMap<K, V> newLinkedHashMap(int expectedSize) {

@@ -19,7 +19,7 @@ public final class MemoizedProvider<T> implements Provider<T> {
     }
 
     @Override
-    public T get() {
+    public synchronized T get() {
         if (!built) {
             value = delegate.get();
             built = true;

@@ -1,11 +1,10 @@
 // Stand-in for the ads SDK: a null check.
 package ads.internal;
 
+import java.util.Objects;
+
 public final class NullChecks {
     public static <T> T checkNotNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return Objects.requireNonNull(value, message);
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in for the ads SDK: its null check and its map capacity helper.
 package j.f.b.b.h.a;
 
+import java.util.Objects;
+
 public final class y71 {
     public static <T> T c(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return Objects.requireNonNull(value, message);
     }
 
     public static int g(int expectedSize) {
