@@ -5,10 +5,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.graphics.drawable.ColorDrawable;
 import android.util.Pair;
 import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.graphics.ColorUtils;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +30,7 @@ import app.contacts.ui.AllContactsFragment;
 import app.contacts.ui.DriveFragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +94,13 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.activity_home_title), title(activity));
         assertTrue(shown(activity) instanceof HomeFragment);
         assertFalse(drawerOpen(activity));
+
+        // The title reads on the toolbar's background with at least the 4.5:1 contrast of body text.
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        ArrayList<View> titles = new ArrayList<>();
+        toolbar.findViewsWithText(titles, title(activity), View.FIND_VIEWS_WITH_TEXT);
+        int background = ((ColorDrawable) toolbar.getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(((TextView) titles.get(0)).getCurrentTextColor(), background) >= 4.5);
     }
 
     @Test
