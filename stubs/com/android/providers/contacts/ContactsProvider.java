@@ -1,6 +1,7 @@
 // Stand-in for the device's contacts provider (authority com.android.contacts), which Robolectric
-// does not have. One SQLite table holds a row per phone number with the columns the app reads;
-// the Data and Phone URIs both answer from it, and rows come in through insert().
+// does not have. One SQLite table holds a row per phone number with the columns the app reads and
+// the contact's photo bytes (data15); the Data and Phone URIs both answer from it, contacts/<id>/photo
+// opens the photo, and rows come in through insert().
 package com.android.providers.contacts;
 
 import android.content.ContentProvider;
@@ -10,7 +11,13 @@ import android.content.UriMatcher;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.ContactsContract;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class ContactsProvider extends ContentProvider {
     private static final UriMatcher uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
@@ -18,6 +25,7 @@ public class ContactsProvider extends ContentProvider {
     static {
         uriMatcher.addURI(ContactsContract.AUTHORITY, "data", 1);
         uriMatcher.addURI(ContactsContract.AUTHORITY, "data/phones", 1);
+        uriMatcher.addURI(ContactsContract.AUTHORITY, "contacts/#/photo", 2);
     }
 
     private SQLiteDatabase database;
@@ -26,7 +34,7 @@ public class ContactsProvider extends ContentProvider {
     public boolean onCreate() {
         database = SQLiteDatabase.create(null);
         database.execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY, contact_id INTEGER,"
-                + " display_name TEXT, photo_id INTEGER DEFAULT 0, data1 TEXT)");
+                + " display_name TEXT, photo_id INTEGER DEFAULT 0, data1 TEXT, data15 BLOB)");
         return true;
     }
 
@@ -47,6 +55,27 @@ public class ContactsProvider extends ContentProvider {
         long id = database.insert("data", null, values);
         getContext().getContentResolver().notifyChange(uri, null);
         return ContentUris.withAppendedId(uri, id);
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        if (uriMatcher.match(uri) != 2) {
+            throw new FileNotFoundException("Unknown URI " + uri);
+        }
+        String contactId = uri.getPathSegments().get(1);
+        try (Cursor cursor = database.query("data", new String[]{"data15"},
+                "contact_id = ? AND data15 IS NOT NULL", new String[]{contactId}, null, null, null)) {
+            if (!cursor.moveToFirst()) {
+                throw new FileNotFoundException("No photo for " + uri);
+            }
+            File photo = new File(getContext().getCacheDir(), "photo-" + contactId);
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                out.write(cursor.getBlob(0));
+            } catch (IOException e) {
+                throw new FileNotFoundException(e.toString());
+            }
+            return ParcelFileDescriptor.open(photo, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
     }
 
     @Override

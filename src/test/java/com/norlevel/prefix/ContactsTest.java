@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.drawable.Drawable;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,6 +31,11 @@ import app.ui.ContactAdapter;
 import app.state.AppState;
 import app.ui.ContactCursorAdapter;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import javax.imageio.ImageIO;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,22 +56,26 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
 
-    static void addContact(long id, String name, long photoId, String number) {
+    static void addContact(long id, String name, long photoId, String number, byte[] photo) {
         ContentValues values = new ContentValues();
         values.put("contact_id", id);
         values.put("display_name", name);
         values.put("photo_id", photoId);
         values.put("data1", number);
+        values.put(ContactsContract.Contacts.Photo.PHOTO, photo);
         RuntimeEnvironment.getApplication().getContentResolver()
                 .insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, values);
     }
 
     @Before
-    public void contacts() {
+    public void contacts() throws IOException {
         Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
-        addContact(1, "Zoe", 0, "+33 1 23");
-        addContact(2, "Ada", 7, "+44 20 7");
-        addContact(3, "Bob", 0, null);
+        // Ada's photo is a 3 by 2 image.
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", photo);
+        addContact(1, "Zoe", 0, "+33 1 23", null);
+        addContact(2, "Ada", 7, "+44 20 7", photo.toByteArray());
+        addContact(3, "Bob", 0, null, null);
     }
 
     static RecyclerView loadedList(MainActivity activity) throws InterruptedException {
@@ -102,6 +112,9 @@ public class ContactsTest {
         assertEquals("", text(list.getChildAt(1), R.id.text_view_contact_usernumber));
         ImageView zoePhoto = list.getChildAt(2).findViewById(R.id.image_view_contact_display);
         assertEquals(R.drawable.facebook_avatar, shadowOf(zoePhoto.getDrawable()).getCreatedFromResId());
+        Drawable adaPhoto = ((ImageView) ada.findViewById(R.id.image_view_contact_display)).getDrawable();
+        assertEquals(3, adaPhoto.getIntrinsicWidth());
+        assertEquals(2, adaPhoto.getIntrinsicHeight());
 
         ada.findViewById(R.id.contact_root_layout).performClick();
         SharedPreferences prefs = activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
