@@ -1,11 +1,9 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<AppEventListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<AppEventListener>>; its product is an empty set.
 package ads.internal;
 
 import ads.api.events.AppEventListener;
 
-import java.util.Set;
-
-public final class DispatcherAppEventListenersFactory implements Factory<Set<ListenerEntry<AppEventListener>>> {
+public final class DispatcherAppEventListenersFactory implements ListenerSetFactory<ListenerEntry<AppEventListener>> {
     public DispatcherAppEventListenersFactory(DispatcherModule module, Provider<EventSource> eventSourceProvider, Provider<ListeningExecutor> executorProvider) {
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<LoadListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<LoadListener>>; its product is an empty set.
 package ads.internal;
 
-import java.util.Set;
-
-public final class DispatcherLoadListenersFactory implements Factory<Set<ListenerEntry<LoadListener>>> {
+public final class DispatcherLoadListenersFactory implements ListenerSetFactory<ListenerEntry<LoadListener>> {
     public DispatcherLoadListenersFactory(DispatcherModule module, Provider<EventSource> eventSourceProvider, Provider<ListeningExecutor> executorProvider) {
     }
 }

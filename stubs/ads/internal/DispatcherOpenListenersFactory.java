@@ -1,9 +1,7 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<OpenListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<OpenListener>>; its product is an empty set.
 package ads.internal;
 
-import java.util.Set;
-
-public final class DispatcherOpenListenersFactory implements Factory<Set<ListenerEntry<OpenListener>>> {
+public final class DispatcherOpenListenersFactory implements ListenerSetFactory<ListenerEntry<OpenListener>> {
     public DispatcherOpenListenersFactory(DispatcherModule module, Provider<EventSource> eventSourceProvider, Provider<ListeningExecutor> executorProvider) {
     }
 }

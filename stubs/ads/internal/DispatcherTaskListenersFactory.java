@@ -1,9 +1,7 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<TaskListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<TaskListener>>; its product is an empty set.
 package ads.internal;
 
-import java.util.Set;
-
-public final class DispatcherTaskListenersFactory implements Factory<Set<ListenerEntry<TaskListener>>> {
+public final class DispatcherTaskListenersFactory implements ListenerSetFactory<ListenerEntry<TaskListener>> {
     public DispatcherTaskListenersFactory(DispatcherModule module, Provider<EventSource> eventSourceProvider, Provider<ListeningExecutor> executorProvider) {
     }
 }

@@ -3,9 +3,7 @@ package ads.internal;
 
 import ads.core.listeners.LoggingListener;
 
-import java.util.Set;
-
-public final class LoggingListenerSetFactory implements Factory<Set<ProviderWrapper<LoggingListener>>> {
+public final class LoggingListenerSetFactory implements ListenerSetFactory<ProviderWrapper<LoggingListener>> {
     public static LoggingListenerSetFactory create(Provider signalSourceProvider, Provider executorProvider, Provider jsonProvider) {
         return new LoggingListenerSetFactory();
     }

@@ -1,11 +1,9 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<AppEventListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<AppEventListener>>; its product is an empty set.
 package ads.internal;
 
 import ads.api.events.AppEventListener;
 
-import java.util.Set;
-
-public final class SettingsAppEventListenersFactory implements Factory<Set<ListenerEntry<AppEventListener>>> {
+public final class SettingsAppEventListenersFactory implements ListenerSetFactory<ListenerEntry<AppEventListener>> {
     public SettingsAppEventListenersFactory(SettingsModule settings) {
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<CloseListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<CloseListener>>; its product is an empty set.
 package ads.internal;
 
-import java.util.Set;
-
-public final class SettingsCloseListenersFactory implements Factory<Set<ListenerEntry<CloseListener>>> {
+public final class SettingsCloseListenersFactory implements ListenerSetFactory<ListenerEntry<CloseListener>> {
     public SettingsCloseListenersFactory(SettingsModule settings) {
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<CompletionListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<CompletionListener>>; its product is an empty set.
 package ads.internal;
 
-import java.util.Set;
-
-public final class SettingsCompletionListenersFactory implements Factory<Set<ListenerEntry<CompletionListener>>> {
+public final class SettingsCompletionListenersFactory implements ListenerSetFactory<ListenerEntry<CompletionListener>> {
     public SettingsCompletionListenersFactory(SettingsModule settings) {
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<DisplayListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<DisplayListener>>; its product is an empty set.
 package ads.internal;
 
-import java.util.Set;
-
-public final class SettingsDisplayListenersFactory implements Factory<Set<ListenerEntry<DisplayListener>>> {
+public final class SettingsDisplayListenersFactory implements ListenerSetFactory<ListenerEntry<DisplayListener>> {
     public SettingsDisplayListenersFactory(SettingsModule settings) {
     }
 }

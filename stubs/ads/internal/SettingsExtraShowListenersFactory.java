@@ -1,9 +1,7 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<ShowListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<ShowListener>>; its product is an empty set.
 package ads.internal;
 
-import java.util.Set;
-
-public final class SettingsExtraShowListenersFactory implements Factory<Set<ListenerEntry<ShowListener>>> {
+public final class SettingsExtraShowListenersFactory implements ListenerSetFactory<ListenerEntry<ShowListener>> {
     public SettingsExtraShowListenersFactory(SettingsModule settings) {
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<FailureListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<FailureListener>>; its product is an empty set.
 package ads.internal;
 
-import java.util.Set;
-
-public final class SettingsFailureListenersFactory implements Factory<Set<ListenerEntry<FailureListener>>> {
+public final class SettingsFailureListenersFactory implements ListenerSetFactory<ListenerEntry<FailureListener>> {
     public SettingsFailureListenersFactory(SettingsModule settings) {
     }
 }

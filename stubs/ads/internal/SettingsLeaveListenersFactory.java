@@ -1,9 +1,7 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<LeaveListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<LeaveListener>>; its product is an empty set.
 package ads.internal;
 
-import java.util.Set;
-
-public final class SettingsLeaveListenersFactory implements Factory<Set<ListenerEntry<LeaveListener>>> {
+public final class SettingsLeaveListenersFactory implements ListenerSetFactory<ListenerEntry<LeaveListener>> {
     public SettingsLeaveListenersFactory(SettingsModule settings) {
     }
 }

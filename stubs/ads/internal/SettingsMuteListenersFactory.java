@@ -1,11 +1,9 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<MuteListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<MuteListener>>; its product is an empty set.
 package ads.internal;
 
 import ads.api.formats.nativead.MuteListener;
 
-import java.util.Set;
-
-public final class SettingsMuteListenersFactory implements Factory<Set<ListenerEntry<MuteListener>>> {
+public final class SettingsMuteListenersFactory implements ListenerSetFactory<ListenerEntry<MuteListener>> {
     public SettingsMuteListenersFactory(SettingsModule settings) {
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<RewardEventListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<RewardEventListener>>; its product is an empty set.
 package ads.internal;
 
 import ads.api.rewarded.RewardEventListener;
 
-import java.util.Set;
-
-public final class SettingsRewardEventListenersFactory implements Factory<Set<ListenerEntry<RewardEventListener>>> {
+public final class SettingsRewardEventListenersFactory implements ListenerSetFactory<ListenerEntry<RewardEventListener>> {
     public SettingsRewardEventListenersFactory(SettingsModule settings) {
     }
 }

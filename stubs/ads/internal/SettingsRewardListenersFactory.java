@@ -1,9 +1,7 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<RewardListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<RewardListener>>; its product is an empty set.
 package ads.internal;
 
-import java.util.Set;
-
-public final class SettingsRewardListenersFactory implements Factory<Set<ListenerEntry<RewardListener>>> {
+public final class SettingsRewardListenersFactory implements ListenerSetFactory<ListenerEntry<RewardListener>> {
     public SettingsRewardListenersFactory(SettingsModule settings) {
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<VideoEventListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<VideoEventListener>>; its product is an empty set.
 package ads.internal;
 
 import ads.api.video.VideoEventListener;
 
-import java.util.Set;
-
-public final class SettingsVideoEventListenersFactory implements Factory<Set<ListenerEntry<VideoEventListener>>> {
+public final class SettingsVideoEventListenersFactory implements ListenerSetFactory<ListenerEntry<VideoEventListener>> {
     public SettingsVideoEventListenersFactory(SettingsModule settings) {
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<VideoListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<VideoListener>>; its product is an empty set.
 package ads.internal;
 
-import java.util.Set;
-
-public final class SettingsVideoListenersFactory implements Factory<Set<ListenerEntry<VideoListener>>> {
+public final class SettingsVideoListenersFactory implements ListenerSetFactory<ListenerEntry<VideoListener>> {
     public SettingsVideoListenersFactory(SettingsModule settings) {
     }
 }

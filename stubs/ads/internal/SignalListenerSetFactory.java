@@ -1,12 +1,11 @@
-// Stand-in for the ads SDK: factory for the set of signal listeners; it has no product to build.
+// Stand-in for the ads SDK: factory for the set of signal listeners; its product is an empty set.
 package ads.internal;
 
 import android.content.Context;
 
 import java.util.Map;
-import java.util.Set;
 
-public final class SignalListenerSetFactory implements Factory<Set<ListenerPair<SignalListener>>> {
+public final class SignalListenerSetFactory implements ListenerSetFactory<ListenerPair<SignalListener>> {
     public SignalListenerSetFactory(Provider<String> sessionIdProvider, Provider<Context> contextProvider, Provider<BackgroundExecutor> executorProvider, Provider<Map<SignalStageType, SignalStage>> stagesProvider) {
     }
 

@@ -1,9 +1,7 @@
-// Stand-in for the ads SDK: factory of a Set<ListenerEntry<TaskListener>>; it has no product to build.
+// Stand-in for the ads SDK: factory of a Set<ListenerEntry<TaskListener>>; its product is an empty set.
 package ads.internal;
 
-import java.util.Set;
-
-public final class StageTaskListenersFactory implements Factory<Set<ListenerEntry<TaskListener>>> {
+public final class StageTaskListenersFactory implements ListenerSetFactory<ListenerEntry<TaskListener>> {
     public StageTaskListenersFactory(Provider<ListeningExecutor> executorProvider, Provider<StageRegistry> registryProvider) {
     }
 }

@@ -29,6 +29,7 @@ import ads.internal.ThreadPoolInfo;
 import ads.internal.WebViewCleanup;
 import ads.internal.WebViewPreloader;
 
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -38,7 +39,7 @@ public final class RendererWiring {
     }
 
     public static Set<ListenerEntry<ClickListener>> clickListeners(EventSource eventSource, ListeningExecutor executor) {
-        return null;
+        return Collections.emptySet();
     }
 
     public static Provider webViewProvider(Context context) {
