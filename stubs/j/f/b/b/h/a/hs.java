@@ -1,7 +1,9 @@
-// Stand-in for the ads SDK: the parent component of gs; its accessors have nothing to hand on.
+// Stand-in for the ads SDK: the parent component of gs; its accessors hand on providers, of an empty set where the caller gathers sets and of nothing elsewhere.
 package j.f.b.b.h.a;
 
 import android.content.Context;
+
+import java.util.Collections;
 
 public final class hs {
     public os1 a1;
@@ -16,110 +18,110 @@ public final class hs {
     public os1 q1;
 
     public static os1 a(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 b(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 c(hs component) {
-        return null;
+        return hs1.a(null);
     }
 
     public static os1 d(hs component) {
-        return null;
+        return hs1.a(null);
     }
 
     public static os1 e(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 f(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 g(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 h(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 i(hs component) {
-        return null;
+        return hs1.a(null);
     }
 
     public static os1 j(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 k(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 l(hs component) {
-        return null;
+        return hs1.a(null);
     }
 
     public static os1 m(hs component) {
-        return null;
+        return hs1.a(null);
     }
 
     public static os1 n(hs component) {
-        return null;
+        return hs1.a(null);
     }
 
     public static os1 o(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 p(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 q(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 r(hs component) {
-        return null;
+        return hs1.a(null);
     }
 
     public static os1 s(hs component) {
-        return null;
+        return hs1.a(null);
     }
 
     public static os1 t(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 u(hs component) {
-        return null;
+        return hs1.a(null);
     }
 
     public static os1 v(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 w(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 x(hs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 y(hs component) {
-        return null;
+        return hs1.a(null);
     }
 
     public static os1 z(hs component) {
-        return null;
+        return hs1.a(null);
     }
 
     public static os1 A(hs component) {
-        return null;
+        return hs1.a(null);
     }
 }

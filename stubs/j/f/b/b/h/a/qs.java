@@ -1,7 +1,9 @@
-// Stand-in for the ads SDK: the parent component of ps and rs; its accessors have nothing to hand on.
+// Stand-in for the ads SDK: the parent component of ps and rs; its accessors hand on providers, of an empty set where the caller gathers sets and of nothing elsewhere.
 package j.f.b.b.h.a;
 
 import android.content.Context;
+
+import java.util.Collections;
 
 public final class qs {
     public os1 a2;
@@ -42,30 +44,30 @@ public final class qs {
     public os1 z_2;
 
     public static os1 a(qs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 b(qs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 c(qs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 d(qs component) {
-        return null;
+        return hs1.a(null);
     }
 
     public static os1 e(qs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 f(qs component) {
-        return null;
+        return hs1.a(Collections.emptySet());
     }
 
     public static os1 g(qs component) {
-        return null;
+        return hs1.a(null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: the parent component of ws; its accessors have nothing to hand on.
+// Stand-in for the ads SDK: the parent component of ws; its accessors hand on providers of nothing.
 package j.f.b.b.h.a;
 
 import android.content.Context;
@@ -40,10 +40,10 @@ public final class ss {
     public os1 y1;
 
     public static os1 a(ss component) {
-        return null;
+        return hs1.a(null);
     }
 
     public static os1 b(ss component) {
-        return null;
+        return hs1.a(null);
     }
 }
