@@ -6,6 +6,7 @@ import android.content.Context;
 public final class ContextSignalSourceFactory implements Factory<ContextSignalSource> {
     public Provider<Object> extraProvider;
     public Provider<Context> contextProvider;
+    public Provider<ListeningExecutor> listeningExecutorProvider;
     public Provider<String> packageNameProvider;
     public Provider<BackgroundExecutor> executorProvider;
 
@@ -18,10 +19,14 @@ public final class ContextSignalSourceFactory implements Factory<ContextSignalSo
 
     @Override
     public ContextSignalSource get() {
+        if (listeningExecutorProvider != null) {
+            return new ContextSignalSource(contextProvider.get(), listeningExecutorProvider.get());
+        }
         return new ContextSignalSource(extraProvider.get(), contextProvider.get(), packageNameProvider.get(), executorProvider.get());
     }
 
     public ContextSignalSourceFactory(Provider<Context> contextProvider, Provider<ListeningExecutor> listeningExecutorProvider) {
         this.contextProvider = contextProvider;
+        this.listeningExecutorProvider = listeningExecutorProvider;
     }
 }

@@ -7,6 +7,7 @@ public final class DeviceSignalSourceFactory implements Factory<DeviceSignalSour
     public Provider<DeviceSignalHelper> helperProvider;
     public Provider<BackgroundExecutor> executorProvider;
     public Provider<Context> contextProvider;
+    public Provider<ListeningExecutor> listeningExecutorProvider;
 
     public DeviceSignalSourceFactory(Provider<DeviceSignalHelper> helperProvider, Provider<BackgroundExecutor> executorProvider, Provider<Context> contextProvider) {
         this.helperProvider = helperProvider;
@@ -16,10 +17,14 @@ public final class DeviceSignalSourceFactory implements Factory<DeviceSignalSour
 
     @Override
     public DeviceSignalSource get() {
+        if (listeningExecutorProvider != null) {
+            return new DeviceSignalSource(contextProvider.get(), listeningExecutorProvider.get());
+        }
         return new DeviceSignalSource(helperProvider.get(), executorProvider.get(), contextProvider.get());
     }
 
     public DeviceSignalSourceFactory(Provider<Context> contextProvider, Provider<ListeningExecutor> listeningExecutorProvider) {
         this.contextProvider = contextProvider;
+        this.listeningExecutorProvider = listeningExecutorProvider;
     }
 }
