@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK: caches a provider; the stand-in hands on the provider it is given.
+// Stand-in for the ads SDK: caches a provider, so that it builds its product once.
 package ads.internal;
 
 public final class CachedProvider {
     public static <T> Provider<T> of(Provider<T> provider) {
-        return provider;
+        return MemoizedProvider.of(provider);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK: memoises a provider; the stand-in hands on the provider it is given.
+// Stand-in for the ads SDK: memoises a provider, so that it builds its product once.
 package ads.internal;
 
 public final class Memoizer {
     public static Provider memoize(Provider provider) {
-        return provider;
+        return MemoizedProvider.of(provider);
     }
 }
