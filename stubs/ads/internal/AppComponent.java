@@ -3,8 +3,6 @@ package ads.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.zzazo;
-
 import java.util.concurrent.Executor;
 
 public class AppComponent {
@@ -100,8 +98,6 @@ public class AppComponent {
     public Provider sessionStateProvider;
     public Provider sharedProvider;
     public Provider pageSettingsProvider;
-    public Provider<Context> applicationContextProvider;
-    public Provider<zzazo> versionInfoProvider;
     public Provider<ListeningExecutor> uiExecutorProvider;
     public Provider<BrowserRenderSettings> consentStateProvider;
     public Provider<SignalSource<?>> locationSignalSourceProvider;

@@ -233,13 +233,13 @@ public final class RendererComponent extends BaseRendererComponent {
     this.listProvider = new SourceLoadListenerFactory(source, dataProvider);
     this.userAgentProvider = new UserAgentFactory(appContext);
     this.localeProvider = MemoizedProvider.of(LocaleFactory.INSTANCE);
-    // This takes appComponent.applicationContextProvider, not this component's appContext,
+    // This takes appComponent.contextProvider, not this component's appContext,
     // together with the shared userAgentProvider and localeProvider.
     this.requestProvider =
         MemoizedProvider.of(RequestContextFactory.create(
-            appComponent.applicationContextProvider,
+            appComponent.contextProvider,
             userAgentProvider,
-            appComponent.versionInfoProvider,
+            appComponent.versionProvider,
             RequestIdFactory.INSTANCE,
             localeProvider));
     // sessionState goes in through ofNullable, while this component goes through of at
@@ -351,7 +351,7 @@ public final class RendererComponent extends BaseRendererComponent {
     this.appInfoSignalProvider =
         new AppInfoSignalSourceFactory(applicationInfoProvider, packageInfoProvider);
     this.slotSignalProvider =
-        new SlotSignalSourceFactory(appComponent.applicationContextProvider, cacheKey);
+        new SlotSignalSourceFactory(appComponent.contextProvider, cacheKey);
     this.sessionSignalProvider =
         new SessionSignalSourceFactory(sessionStateProvider);
     this.executorSignalProvider =
@@ -363,7 +363,7 @@ public final class RendererComponent extends BaseRendererComponent {
     this.asyncIdSignalProvider =
         new AsyncIdSignalSourceFactory(nameProvider, ExecutorFactories.background);
     this.versionSignalProvider =
-        new VersionSignalSourceFactory(ExecutorFactories.background, appContext, appComponent.versionInfoProvider);
+        new VersionSignalSourceFactory(ExecutorFactories.background, appContext, appComponent.versionProvider);
     this.audioSignalProvider =
         new AudioSignalSourceFactory(ExecutorFactories.background, appContext);
     this.timeSignalProvider =
@@ -439,7 +439,7 @@ public final class RendererComponent extends BaseRendererComponent {
     this.requestInfoProvider =
         RequestInfoFactory.create(
             taskMonitorProvider,
-            appComponent.versionInfoProvider,
+            appComponent.versionProvider,
             applicationInfoProvider,
             userAgentProvider,
             ExperimentIdsSource.INSTANCE,
@@ -474,7 +474,7 @@ public final class RendererComponent extends BaseRendererComponent {
         MemoizedProvider.of(ClickTrackerFactory.create(
             appContext,
             threadPoolProvider,
-            appComponent.versionInfoProvider,
+            appComponent.versionProvider,
             threadInfoProvider, appComponent.clickConfigProvider));
     this.trackerClickListener =
         MemoizedProvider.of(new TrackerClickListenerFactory(configSource, clickTrackerProvider));
@@ -486,7 +486,7 @@ public final class RendererComponent extends BaseRendererComponent {
         MemoizedProvider.of(new AdIdClickListenerFactory(adIdClickSourceProvider, ExecutorFactories.background));
     this.webViewWarmerProvider =
         WebViewWarmerFactory.create(
-            appComponent.applicationContextProvider,
+            appComponent.contextProvider,
             appComponent.executorProvider,
             LooperFactory.INSTANCE,
             appComponent.warmupConfigProvider,
@@ -503,7 +503,7 @@ public final class RendererComponent extends BaseRendererComponent {
             ExecutorFactories.background,
             appComponent.requestCounterProvider,
             screenTrackerProvider,
-            appComponent.versionInfoProvider,
+            appComponent.versionProvider,
             stringProvider,
             appComponent.sessionIdProvider,
             contextProvider,
@@ -524,7 +524,7 @@ public final class RendererComponent extends BaseRendererComponent {
             taskMonitorProvider, appComponent.uiExecutorProvider, rtbAdapterLoaderProvider, rtbCollectorBridgeProvider);
     this.thirdPartyAdapterLoaderProvider =
         new ThirdPartyAdapterLoaderFactory(
-            contextProvider, appComponent.versionInfoProvider, rendererProvider, ExecutorFactories.background);
+            contextProvider, appComponent.versionProvider, rendererProvider, ExecutorFactories.background);
     this.thirdPartyRendererProvider =
         new ThirdPartyRendererFactory<>(
             taskMonitorProvider,
@@ -539,7 +539,7 @@ public final class RendererComponent extends BaseRendererComponent {
             contextProvider,
             threadPoolProvider,
             appComponent.deviceInfoProvider,
-            appComponent.versionInfoProvider,
+            appComponent.versionProvider,
             appComponent.webViewClientFactoryProvider,
             requestProvider,
             adConfigCacheProvider,
@@ -547,7 +547,7 @@ public final class RendererComponent extends BaseRendererComponent {
     this.firstPartyRendererProvider =
         new FirstPartyRendererFactory(
             contextProvider,
-            appComponent.versionInfoProvider,
+            appComponent.versionProvider,
             threadPoolProvider,
             appComponent.executorProvider,
             rendererProvider,
