@@ -1,10 +1,10 @@
-// Stand-in for the ads SDK: factory for the application context; it has no product to build.
+// Stand-in for the ads SDK: factory for the application context; it hands on its module's context.
 package ads.internal;
 
 import android.content.Context;
 
 public final class ApplicationContextFactory {
     public static Context provide(TokenSource module) {
-        return null;
+        return module.context;
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for the ads SDK: factory of the package name; it has no product to build.
+// Stand-in for the ads SDK: factory of the package name of the app context.
 package ads.internal;
 
 public final class PackageNameSource implements Factory<String> {
+    public final TokenSource module;
+
     public PackageNameSource(TokenSource module) {
+        this.module = module;
+    }
+
+    @Override
+    public String get() {
+        return module.context.getPackageName();
     }
 }

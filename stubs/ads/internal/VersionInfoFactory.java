@@ -5,6 +5,6 @@ import com.google.android.gms.internal.ads.zzazo;
 
 public final class VersionInfoFactory {
     public static zzazo provide(TokenSource module) {
-        return null;
+        return module.version;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: factory of a weak reference to the app context; it has no product to build.
+// Stand-in for the ads SDK: factory of a weak reference to the app context.
 package ads.internal;
 
 import android.content.Context;
@@ -6,6 +6,14 @@ import android.content.Context;
 import java.lang.ref.WeakReference;
 
 public final class WeakContextSource implements Factory<WeakReference<Context>> {
+    public final TokenSource module;
+
     public WeakContextSource(TokenSource module) {
+        this.module = module;
+    }
+
+    @Override
+    public WeakReference<Context> get() {
+        return new WeakReference<>(module.context);
     }
 }
