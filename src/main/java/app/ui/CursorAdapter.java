@@ -131,8 +131,8 @@ public abstract class CursorAdapter<VH extends RecyclerView.ViewHolder> extends 
     }
 
     /**
-     * onChanged marks the data valid and redraws. onInvalidated only clears the flag, so the list
-     * is not redrawn until something else triggers it.
+     * onChanged marks the data valid and redraws. onInvalidated clears the flag and redraws the
+     * list as empty.
      */
     public class ChangeObserver extends DataSetObserver {
         public RecyclerView.Adapter adapter;
@@ -152,6 +152,7 @@ public abstract class CursorAdapter<VH extends RecyclerView.ViewHolder> extends 
         public void onInvalidated() {
             super.onInvalidated();
             ((CursorAdapter)adapter).dataValid = false;
+            adapter.notifyDataSetChanged();
         }
     }
 

@@ -34,6 +34,7 @@ import app.ui.ContactCursorAdapter;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import javax.imageio.ImageIO;
 
 import org.junit.Before;
@@ -122,6 +123,11 @@ public class ContactsTest {
         assertEquals("+44 20 7", prefs.getString("selected_user_number", null));
         Intent launch = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+        // An invalidated cursor empties the list on screen.
+        ((ContactCursorAdapter) list.getAdapter()).cursor.deactivate();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, list.getChildCount());
     }
 
     @Test
