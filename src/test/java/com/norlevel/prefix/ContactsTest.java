@@ -158,8 +158,9 @@ public class ContactsTest {
         MainActivity activity = MainActivityTest.start();
         MainActivityTest.select(activity, R.id.nav_contact);
         String[] permissions = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        // Granted in the dialog, but taken back before the list inside the All tab is made.
         activity.onRequestPermissionsResult(31, permissions,
-                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         ContactsFragment contacts = (ContactsFragment) MainActivityTest.shown(activity);
         TabLayout tabs = contacts.getView().findViewById(R.id.contacts_tabs);
         assertEquals("All", tabs.getTabAt(0).getText().toString());

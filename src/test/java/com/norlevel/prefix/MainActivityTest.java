@@ -155,13 +155,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void contactsWithoutPermissionAsksThenShowsTheContactsScreen() {
+    public void contactsWithoutPermissionAsksThenShowsTheContactsScreenOnlyOnceGranted() {
         MainActivity activity = start();
         select(activity, R.id.nav_contact);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(31, request.requestCode);
         assertEquals(Manifest.permission.READ_CONTACTS, request.requestedPermissions[0]);
         assertTrue(shown(activity) instanceof HomeFragment);
+
+        activity.onRequestPermissionsResult(31, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertTrue(shown(activity) instanceof HomeFragment);
+        assertEquals(activity.getString(R.string.activity_home_title), title(activity));
 
         activity.onRequestPermissionsResult(31, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});

@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         Manifest.permission.READ_CONTACTS)
                         != PackageManager.PERMISSION_GRANTED) {
                     // Request code 31 must match the case in onRequestPermissionsResult, which
-                    // shows the contacts fragment once the permission dialog is answered.
+                    // shows the contacts fragment once the permission is granted.
                     ActivityCompat.requestPermissions(this,
                             new String[]{Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CONTACTS},
                             31);
@@ -235,8 +235,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         switch (requestCode) {
             // Only the contacts request from the drawer uses this code.
             case 31:
-                getSupportActionBar().setTitle("Contacts");
-                showFragment(2, ContactsFragment.class);
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    getSupportActionBar().setTitle("Contacts");
+                    showFragment(2, ContactsFragment.class);
+                }
                 break;
         }
     }
