@@ -44,9 +44,8 @@ public final class BannerViewCallback implements ViewCallback {
           ViewGroup parentView = (ViewGroup)adParent;
           parentView.removeView(bannerAdView.getAdView());
         }
+        manager.container.addView(bannerAdView.getAdView());
       }
-      // Runs even when getAdView() returned null above.
-      manager.container.addView(bannerAdView.getAdView());
       bannerAdView.postRender();
       manager.progressTracker.reportProgress(bannerAdView.getAdType());
     }

@@ -78,6 +78,14 @@ public class BannerTest {
         assertSame(container, adView.getParent());
         assertEquals(Arrays.asList(3), manager.progressTracker.reports);
         assertEquals("rendered", seen.get(1));
+
+        // A banner without a view leaves the container empty and is still rendered and reported.
+        BannerAdView empty = banner(null, null);
+        empty.adRequest = banner.adRequest;
+        new BannerViewCallback(manager, null).onBannerLoaded(empty);
+        assertEquals(0, container.getChildCount());
+        assertEquals(Arrays.asList(3, 3), manager.progressTracker.reports);
+        assertEquals("rendered", seen.get(3));
     }
 
     @Test
