@@ -33,10 +33,9 @@ public final class rr1 extends zq1<rr1> {
     }
 
     @Override public final int c() {
-        int size = 0;
-        super.c();
+        int size = super.c();
         if (this.c != null && this.c != null) {
-            size = 0 + xq1.c(1, this.c.f);
+            size += xq1.c(1, this.c.f);
         }
         if (this.d != null) {
             size += xq1.b(2, this.d);
