@@ -3,7 +3,7 @@ package ads.internal;
 
 public final class MapProviders {
     public static ProviderMapBuilder builder(int capacity) {
-        return new ProviderMapBuilder(capacity, null);
+        return MapProviderFactory.builder(capacity);
     }
 
     public static <T> Provider<T> create(Provider<T> provider) {

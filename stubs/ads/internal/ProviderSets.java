@@ -3,6 +3,6 @@ package ads.internal;
 
 public final class ProviderSets {
     public static <T> ProviderSetBuilder<T> builder(int individualCount, int collectionCount) {
-        return new ProviderSetBuilder<>(individualCount, collectionCount, null);
+        return ProviderSet.builder(individualCount, collectionCount);
     }
 }

@@ -3,6 +3,6 @@ package ads.internal;
 
 public final class SetFactory {
     public static ProviderSetBuilder builder(int providers, int collectionProviders) {
-        return new ProviderSetBuilder<>(providers, collectionProviders, null);
+        return ProviderSet.builder(providers, collectionProviders);
     }
 }
