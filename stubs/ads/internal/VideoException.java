@@ -2,7 +2,4 @@
 package ads.internal;
 
 public class VideoException extends Exception {
-    public VideoException(String message) {
-        super(message);
-    }
 }

@@ -2,7 +2,4 @@
 package j.f.b.b.h.a;
 
 public class p51 extends Exception {
-    public p51(String message) {
-        super(message);
-    }
 }
