@@ -4,10 +4,7 @@ package ads.internal;
 import java.util.Set;
 
 public class NetworkService {
-    public Set<ListenerPair<NetworkEventListener>> listeners;
-
-    public NetworkService() {
-    }
+    public final Set<ListenerPair<NetworkEventListener>> listeners;
 
     public NetworkService(Set<ListenerPair<NetworkEventListener>> listeners) {
         this.listeners = listeners;

@@ -5,13 +5,5 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public class RequestQueue {
-    public final BlockingQueue<QueuedRequest> pending;
-
-    public RequestQueue(BlockingQueue<QueuedRequest> pending) {
-        this.pending = pending;
-    }
-
-    public RequestQueue() {
-        this(new LinkedBlockingQueue<>());
-    }
+    public final BlockingQueue<QueuedRequest> pending = new LinkedBlockingQueue<>();
 }

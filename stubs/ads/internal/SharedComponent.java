@@ -11,11 +11,7 @@ public final class SharedComponent {
     public Provider<BidTokenSource> tokenProvider;
     public Provider<Executor> executorProvider;
     public Provider<zzazo> versionProvider;
-    public Provider adSizeProvider;
     public Provider clockProvider;
-    public Provider engineProvider;
-    public Provider webSettingsProvider;
-    public Provider holderProvider;
     public Provider deviceInfoProvider;
     public Provider signalChannelSourceProvider;
     public Provider sdkInfoProvider;

@@ -32,9 +32,4 @@ public abstract class SignalTask implements Callable<Object> {
         }
         return null;
     }
-
-    @Override
-    public Object call() throws Exception {
-        return collect();
-    }
 }

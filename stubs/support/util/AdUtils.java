@@ -3,6 +3,7 @@ package support.util;
 
 import android.util.Log;
 
+import ads.internal.SizeConverter;
 import ads.internal.SizeSpec;
 
 import com.google.android.gms.internal.ads.zzuk;
@@ -17,6 +18,6 @@ public final class AdUtils {
     }
 
     public static SizeSpec toSizeSpec(zzuk size) {
-        return new SizeSpec(size.k, size.h, false);
+        return SizeConverter.toAdSize(size);
     }
 }
