@@ -1,25 +1,21 @@
 package app.model;
 
-import m.b.f0;
-import m.b.i0.o_2;
-import m.b.w;
+import io.realm.RealmObject;
+import io.realm.app_model_ContactRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-/**
- * The getters a, d, l and o return name, photoId, number and contactId. The public setters and
- * fields write the same values.
- */
-public class Contact extends w implements f0 {
+public class Contact extends RealmObject implements app_model_ContactRealmProxyInterface {
     public long contactId, photoId;
     public String name, number;
 
     public Contact() {
-        if (this instanceof o_2) {
-            ((o_2) this).c();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public String a() {
+    public String realmGet$name() {
         return name;
     }
 
@@ -40,24 +36,24 @@ public class Contact extends w implements f0 {
     }
 
     @Override
-    public long d() {
+    public long realmGet$photoId() {
         return photoId;
     }
 
     @Override
-    public String l() {
+    public String realmGet$number() {
         return number;
     }
 
     @Override
-    public long o() {
+    public long realmGet$contactId() {
         return contactId;
     }
 
     /**
-     * Returns the same value as o(), the contact id.
+     * Returns the same value as realmGet$contactId(), the contact id.
      */
     public long getId() {
-        return o();
+        return realmGet$contactId();
     }
 }

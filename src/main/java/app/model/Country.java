@@ -1,25 +1,21 @@
 package app.model;
 
-import m.b.h0;
-import m.b.i0.o_2;
-import m.b.w;
+import io.realm.RealmObject;
+import io.realm.app_model_CountryRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-/**
- * Each single-letter getter returns one field: a the name, e the prefix, f the isoCode, g the
- * flagResource, h the timezone, i the language, k the currency, m the continent, n the capital.
- */
-public class Country extends w implements h0 {
+public class Country extends RealmObject implements app_model_CountryRealmProxyInterface {
     public String name, prefix, isoCode, capital, timezone,
             currency, language, flagResource, continent;
 
     public Country() {
-        if (this instanceof o_2) {
-            ((o_2) this).c();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public String a() {
+    public String realmGet$name() {
         return name;
     }
 
@@ -40,7 +36,7 @@ public class Country extends w implements h0 {
     }
 
     @Override
-    public String e() {
+    public String realmGet$prefix() {
         return prefix;
     }
 
@@ -49,7 +45,7 @@ public class Country extends w implements h0 {
     }
 
     @Override
-    public String f() {
+    public String realmGet$isoCode() {
         return isoCode;
     }
 
@@ -58,7 +54,7 @@ public class Country extends w implements h0 {
     }
 
     @Override
-    public String g() {
+    public String realmGet$flagResource() {
         return flagResource;
     }
 
@@ -67,7 +63,7 @@ public class Country extends w implements h0 {
     }
 
     @Override
-    public String h() {
+    public String realmGet$timezone() {
         return timezone;
     }
 
@@ -76,7 +72,7 @@ public class Country extends w implements h0 {
     }
 
     @Override
-    public String i() {
+    public String realmGet$language() {
         return language;
     }
 
@@ -85,17 +81,17 @@ public class Country extends w implements h0 {
     }
 
     @Override
-    public String k() {
+    public String realmGet$currency() {
         return currency;
     }
 
     @Override
-    public String m() {
+    public String realmGet$continent() {
         return continent;
     }
 
     @Override
-    public String n() {
+    public String realmGet$capital() {
         return capital;
     }
 
@@ -105,26 +101,26 @@ public class Country extends w implements h0 {
      */
     public Country copy() {
         Country copy = new Country();
-        copy.setIsoCode(f());
-        copy.setName(a());
-        copy.setPrefix(e());
-        copy.setCurrency(k());
-        copy.setCapital(n());
-        copy.setTimezone(h());
-        copy.setLanguage(i());
-        copy.setFlagResource(g());
-        copy.setContinent(m());
+        copy.setIsoCode(realmGet$isoCode());
+        copy.setName(realmGet$name());
+        copy.setPrefix(realmGet$prefix());
+        copy.setCurrency(realmGet$currency());
+        copy.setCapital(realmGet$capital());
+        copy.setTimezone(realmGet$timezone());
+        copy.setLanguage(realmGet$language());
+        copy.setFlagResource(realmGet$flagResource());
+        copy.setContinent(realmGet$continent());
         return copy;
     }
 
     /**
-     * These return the same values as g() and m().
+     * These return the same values as realmGet$flagResource() and realmGet$continent().
      */
     public String getFlagResource() {
-        return g();
+        return realmGet$flagResource();
     }
 
     public String getContinent() {
-        return m();
+        return realmGet$continent();
     }
 }

@@ -54,11 +54,11 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ViewHold
                                  int position) {
 
         Contact contact = contacts.get(position);
-        final String contactName = contact.a();
+        final String contactName = contact.realmGet$name();
         holder.nameView.setText(contactName);
         // getId() returns contactId, which builds this contact's content URI.
         long contactId = contact.getId();
-        long photoId = contact.d();
+        long photoId = contact.realmGet$photoId();
 
         final Uri contactUri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI,
                 contactId);

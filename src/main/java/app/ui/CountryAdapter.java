@@ -59,14 +59,14 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
         final int position = pos;
         Country country = countries.get(pos);
         try{
-            holder.titleView.setText(country.a());
-            holder.capitalView.setText(country.n());
+            holder.titleView.setText(country.realmGet$name());
+            holder.capitalView.setText(country.realmGet$capital());
             // A "+" is always put in front of the stored prefix.
-            holder.prefixView.setText("+" + country.e());
+            holder.prefixView.setText("+" + country.realmGet$prefix());
             // indexOf compares names with equals and returns the first match, or -1 if the name is
             // missing. A -1 throws on the next line and is caught below, after the three texts are
             // already set.
-            selectedPosition = this.countryNames.indexOf(country.a());
+            selectedPosition = this.countryNames.indexOf(country.realmGet$name());
             holder.flagView.setImageResource(FlagResources.flagIds[selectedPosition]);
         } catch (Exception e) {
             //Crash recorded
@@ -88,7 +88,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
                     SharedPreferences.Editor editor = prefs.edit();
                     // Stores the index in this adapter's countries list, not in countryNames,
                     // along with that country's name.
-                    editor.putInt("selected_country_position", position).putString("selected_country_name", countries.get(position).a());
+                    editor.putInt("selected_country_position", position).putString("selected_country_name", countries.get(position).realmGet$name());
                     editor.apply();
                     Intent launch = new Intent(context, MainActivity.class);
                     launch.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -141,8 +141,8 @@ public class ContactsTest {
         shadowOf(getMainLooper()).idle();
         ContactAdapter results = (ContactAdapter) list.getAdapter();
         assertEquals(1, results.getItemCount());
-        assertEquals("Zoe", results.contacts.get(0).a());
-        assertEquals("+33 1 23", results.contacts.get(0).l());
+        assertEquals("Zoe", results.contacts.get(0).realmGet$name());
+        assertEquals("+33 1 23", results.contacts.get(0).realmGet$number());
 
         list.getChildAt(0).findViewById(R.id.contact_root_layout).performClick();
         SharedPreferences prefs = activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
@@ -182,11 +182,11 @@ public class ContactsTest {
     public void repositoryMatchesTheChosenFieldsWithTheQueryAsAnArgument() {
         AppState.context = RuntimeEnvironment.getApplication();
         ContactsRepository repository = new ContactsRepository();
-        assertEquals("Bob", repository.searchContacts(new String[]{"Name"}, "o").get(0).a());
+        assertEquals("Bob", repository.searchContacts(new String[]{"Name"}, "o").get(0).realmGet$name());
         assertEquals(2, repository.searchContacts(new String[]{"Name"}, "o").size());
-        assertEquals("Ada", repository.searchContacts(new String[]{"Number"}, "+44").get(0).a());
+        assertEquals("Ada", repository.searchContacts(new String[]{"Number"}, "+44").get(0).realmGet$name());
         assertEquals(0, repository.searchContacts(new String[]{"Name", "Number"}, "o' OR '1'='1").size());
-        assertEquals(7, repository.getAllContacts().get(0).d());
+        assertEquals(7, repository.getAllContacts().get(0).realmGet$photoId());
     }
 
     @Test

@@ -47,8 +47,8 @@ public class CountryListTest {
         ArrayList<Country> countries = PrefixApplication.readCountries(context);
         assertEquals(FlagResources.flagIds.length, countries.size());
         for (int i = 0; i < countries.size(); i++) {
-            int id = context.getResources().getIdentifier(countries.get(i).g(), "drawable", "com.norlevel.prefix");
-            assertEquals(countries.get(i).a(), FlagResources.flagIds[i], id);
+            int id = context.getResources().getIdentifier(countries.get(i).realmGet$flagResource(), "drawable", "com.norlevel.prefix");
+            assertEquals(countries.get(i).realmGet$name(), FlagResources.flagIds[i], id);
         }
     }
 

@@ -29,7 +29,7 @@ public class HomeFragment extends Fragment {
             TextView countryName = rootView.findViewById(R.id.home_country_name);
             countryName.setText(prefs.getString("selected_country_name", ""));
             TextView countryPrefix = rootView.findViewById(R.id.home_country_prefix);
-            countryPrefix.setText("+" + AppState.countries.get(position).e());
+            countryPrefix.setText("+" + AppState.countries.get(position).realmGet$prefix());
         }
         TextView contactName = rootView.findViewById(R.id.home_contact_name);
         contactName.setText(prefs.getString("selected_user_name", ""));

@@ -32,7 +32,7 @@ public class PrefixFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         List<String> countryNames = new ArrayList<>();
         for (Country country : AppState.countries) {
-            countryNames.add(country.a());
+            countryNames.add(country.realmGet$name());
         }
         recyclerView.setAdapter(new CountryAdapter(getContext(), AppState.countries, countryNames,
                 R.layout.row_country));
