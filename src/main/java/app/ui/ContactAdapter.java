@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norlevel.prefix.R;
 import com.norlevel.prefix.ui.activity.MainActivity;
 
-import ads.internal.y71;
+import ads.internal.ContactNumber;
 
 import app.model.Contact;
 
@@ -62,9 +62,9 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ViewHold
 
         final Uri contactUri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI,
                 contactId);
-        // y71.a is called on every bind and again in the click handler, with the same URI each
-        // time.
-        String contactNumber = y71.a(contactUri, context);
+        // ContactNumber.of is called on every bind and again in the click handler, with the same
+        // URI each time.
+        String contactNumber = ContactNumber.of(contactUri, context);
         holder.numberView.setText(contactNumber);
 
         // A photoId of 0 means no photo, and the bundled avatar is shown instead.
@@ -87,7 +87,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ViewHold
                 // writes. apply() writes asynchronously.
                 SharedPreferences prefs = context.getSharedPreferences("MyPrefs", Activity.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putString("selected_user_number", y71.a(contactUri, context));
+                editor.putString("selected_user_number", ContactNumber.of(contactUri, context));
                 editor.putString("selected_user_name", contactName);
                 editor.apply();
                 launchMainActivity();

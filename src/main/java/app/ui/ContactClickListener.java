@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crash.FirebaseCrash;
 
-import ads.internal.y71;
+import ads.internal.ContactNumber;
 
 /**
  * CursorAdapter creates one of these per bound row. On click it logs a SELECT_CONTENT analytics
@@ -39,12 +40,12 @@ public class ContactClickListener implements View.OnClickListener {
             adapter.analytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, adapter.analyticsBundle);
             SharedPreferences prefs = adapter.context.getSharedPreferences("MyPrefs", Activity.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putString("selected_user_number", y71.a(uri, adapter.context));
+            editor.putString("selected_user_number", ContactNumber.of(uri, adapter.context));
             editor.putString("selected_user_name", contactName);
             editor.apply();
             adapter.launchMainActivity();
         } catch (Exception e) {
-            FirebaseCrash.logcat(6, "ContactCursorAdapter", "Exception caught");
+            FirebaseCrash.logcat(Log.ERROR, "ContactCursorAdapter", "Exception caught");
             FirebaseCrash.report(e);
         }
     }

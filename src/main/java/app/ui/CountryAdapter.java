@@ -95,7 +95,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
                     launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(launch);
                 } catch (Exception e) {
-                    FirebaseCrash.logcat(6, "CountryRecyclerViewAdapter", "Exception caught");
+                    FirebaseCrash.logcat(Log.ERROR, "CountryRecyclerViewAdapter", "Exception caught");
                     FirebaseCrash.report(e);
                 }
             }

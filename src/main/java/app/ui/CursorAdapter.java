@@ -5,7 +5,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.DataSetObserver;
 import android.net.Uri;
-import android.os.Build;
 import android.provider.ContactsContract;
 import android.view.ViewGroup;
 
@@ -13,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norlevel.prefix.R;
 
-import ads.internal.y71;
+import ads.internal.ContactNumber;
 
 /**
  * Base adapter over a Cursor. onBindViewHolder casts this adapter to ContactCursorAdapter, so only
@@ -56,19 +55,17 @@ public abstract class CursorAdapter<VH extends RecyclerView.ViewHolder> extends 
         if (!cursor.moveToPosition(position))
             throw new IllegalStateException("couldn't move cursor to position " + position);
 
-        Cursor current = cursor;
         ContactCursorAdapter adapter = (ContactCursorAdapter) this;
         ContactCursorAdapter.ViewHolder contactHolder = (ContactCursorAdapter.ViewHolder) holder;
-        int sdkInt = Build.VERSION.SDK_INT;
-        String contactName = current.getString(current.getColumnIndex("display_name"));
+        String contactName = cursor.getString(cursor.getColumnIndex("display_name"));
         contactHolder.nameView.setText(contactName);
         // getItemId moves the cursor to the position it is already on and reads the id column.
-        long contactId = adapter.getItemId(current.getPosition());
-        long photoId = current.getLong(current.getColumnIndex("photo_id"));
+        long contactId = adapter.getItemId(cursor.getPosition());
+        long photoId = cursor.getLong(cursor.getColumnIndex("photo_id"));
 
         Uri contactUri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI,
                 contactId);
-        String contactNumber = y71.a(contactUri, adapter.context);
+        String contactNumber = ContactNumber.of(contactUri, adapter.context);
         contactHolder.numberView.setText(contactNumber);
 
         if (photoId != 0) {
@@ -79,7 +76,7 @@ public abstract class CursorAdapter<VH extends RecyclerView.ViewHolder> extends 
         } else
             contactHolder.photoView.setImageResource(R.drawable.facebook_avatar);
 
-        adapter.getItemId(current.getPosition());
+        adapter.getItemId(cursor.getPosition());
         contactHolder.rootLayout.setOnClickListener(adapter);
         contactHolder.rootLayout.setOnClickListener(new ContactClickListener(adapter, contactUri, contactName));
     }
@@ -135,23 +132,23 @@ public abstract class CursorAdapter<VH extends RecyclerView.ViewHolder> extends 
      * list as empty.
      */
     public class ChangeObserver extends DataSetObserver {
-        public RecyclerView.Adapter adapter;
+        public CursorAdapter adapter;
 
-        public ChangeObserver(RecyclerView.Adapter adapter) {
+        public ChangeObserver(CursorAdapter adapter) {
             this.adapter = adapter;
         }
 
         @Override
         public void onChanged() {
             super.onChanged();
-            ((CursorAdapter)adapter).dataValid = true;
+            adapter.dataValid = true;
             adapter.notifyDataSetChanged();
         }
 
         @Override
         public void onInvalidated() {
             super.onInvalidated();
-            ((CursorAdapter)adapter).dataValid = false;
+            adapter.dataValid = false;
             adapter.notifyDataSetChanged();
         }
     }

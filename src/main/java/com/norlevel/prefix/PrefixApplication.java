@@ -14,12 +14,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
- * a() runs before each screen: it keeps the context and reads the countries once from
+ * init() runs before each screen: it keeps the context and reads the countries once from
  * res/raw/countries.csv, whose rows are in FlagResources order.
  */
 public class PrefixApplication extends Application {
 
-    public static void a(Context context) {
+    public static void init(Context context) {
         AppState.context = context;
         if (AppState.countries == null) {
             AppState.countries = readCountries(context);

@@ -85,7 +85,7 @@ public class CountryListTest {
     @Test
     public void countryMissingFromTheNameListKeepsItsTextsButGetsNoFlag() {
         Context context = RuntimeEnvironment.getApplication();
-        PrefixApplication.a(context);
+        PrefixApplication.init(context);
         CountryAdapter adapter = new CountryAdapter(context, AppState.countries,
                 Arrays.asList("Afghanistan"), R.layout.row_country);
         CountryAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -94,13 +95,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
             analytics.logEvent("menu_select", bundle);
             appContext = getApplicationContext();
-            PrefixApplication.a(appContext);
+            PrefixApplication.init(appContext);
             Fragment fragmentInstance = fragment.newInstance();
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             ft.replace(R.id.frame_container, fragmentInstance, fragment.getSimpleName());
             ft.commit();
         } catch (Exception e) {
-            FirebaseCrash.logcat(6, "MainActivity", "Exception caught");
+            FirebaseCrash.logcat(Log.ERROR, "MainActivity", "Exception caught");
             FirebaseCrash.report(e);
         }
     }
@@ -159,7 +160,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onResume() {
         super.onResume();
-        FirebaseCrash.logcat(4, "MainActivity", "onResume");
+        FirebaseCrash.logcat(Log.INFO, "MainActivity", "onResume");
     }
 
     @Override
@@ -185,7 +186,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     showFragment(2, AllContactsFragment.class);
                 }
             } catch (Exception e) {
-                FirebaseCrash.logcat(6, "MainActivity", "Exception caught");
+                FirebaseCrash.logcat(Log.ERROR, "MainActivity", "Exception caught");
                 FirebaseCrash.report(e);
             }
         } else if (id == R.id.nav_drive) {
@@ -201,7 +202,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The drawer closes after every item, including the store link, and returning true keeps
         // the tapped item shown as selected.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -210,8 +211,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // An open drawer is closed first. Otherwise the activity ends directly, without calling
         // super.
         drawerLayout = findViewById(R.id.drawer_layout);
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             finish();
         }
@@ -224,7 +225,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
         return super.onOptionsItemSelected(item);
     }
 

@@ -10,9 +10,9 @@ import android.provider.ContactsContract;
  * Looks up a contact's phone number by the id at the end of its content URI. A contact with no
  * number gives an empty text.
  */
-public final class y71 {
+public final class ContactNumber {
 
-    public static String a(Uri contactUri, Context context) {
+    public static String of(Uri contactUri, Context context) {
         String number = "";
         Cursor cursor = context.getContentResolver().query(
                 ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
