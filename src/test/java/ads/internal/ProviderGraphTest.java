@@ -93,7 +93,7 @@ public class ProviderGraphTest {
         qs adParent = new qs();
         hs scheduledParent = new hs();
         ss viewParent = new ss();
-        fill(adParent, adParent.n2, adParent.i_4, scheduledParent, scheduledParent.l2, viewParent, viewParent.d2, viewParent.h);
+        fill(adParent, adParent.n2, adParent.i, scheduledParent, scheduledParent.l2, viewParent, viewParent.d2, viewParent.h);
         assertGetsEach(ads, ads3, rtb, renderer, signals, new ps(adParent, new py(), new hw(), new fs()),
                 new rs(adParent, new py(), new kx(), new fs()), new ws(viewParent, new py(), new b70(), new fs()),
                 new gs(scheduledParent, new py(), new ka0(), new a90(), new fs()));

@@ -6,28 +6,28 @@ import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
 public abstract class eu1 implements Callable<Object> {
-    public final rs1 e;
-    public final String f;
-    public final String g;
-    public final qn1.a i_4;
-    public final int k;
-    public final int l;
-    public Method j_3;
+    public final rs1 owner;
+    public final String className;
+    public final String methodName;
+    public final qn1.a builder;
+    public final int index;
+    public final int signalId;
+    public Method method;
 
     public eu1(rs1 owner, String className, String methodName, w20.b builder, int index, int signalId) {
-        this.e = owner;
-        this.f = className;
-        this.g = methodName;
-        this.i_4 = builder;
-        this.k = index;
-        this.l = signalId;
+        this.owner = owner;
+        this.className = className;
+        this.methodName = methodName;
+        this.builder = builder;
+        this.index = index;
+        this.signalId = signalId;
     }
 
     public abstract void a() throws IllegalAccessException, InvocationTargetException;
 
     @Override
     public Object call() throws Exception {
-        if (j_3 != null) {
+        if (method != null) {
             a();
         }
         return null;

@@ -14,6 +14,6 @@ public final class iv implements Runnable {
 
     @Override
     public final void run() {
-        a.f.b("AFMA_updateActiveView", b);
+        a.view.b("AFMA_updateActiveView", b);
     }
 }

@@ -11,7 +11,7 @@ public final class ks {
     public Object b;
     public os1<Executor> c;
     public os1 g;
-    public os1 j_3;
+    public os1 j;
     public os1 q;
     public os1 t;
     public os1 x;

@@ -17,9 +17,9 @@ public final class qs {
     public os1 H1;
     public os1 h2;
     public os1 I1;
-    public o40 i_4 = new o40();
+    public o40 i = new o40();
     public os1 J1;
-    public os1 j_3;
+    public os1 j;
     public os1 K1;
     public os1 k2;
     public os1 L1;
@@ -41,7 +41,7 @@ public final class qs {
     public os1 W;
     public os1 w;
     public os1<a40> Z1;
-    public os1 z_2;
+    public os1 z;
 
     public static os1 a(qs component) {
         return hs1.a(Collections.emptySet());

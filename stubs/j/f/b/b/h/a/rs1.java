@@ -2,7 +2,7 @@
 package j.f.b.b.h.a;
 
 public class rs1 {
-    public w20 j_3;
+    public w20 latest;
 
     public w20 b(int attempt, boolean forceRefresh) {
         return null;

@@ -12,6 +12,6 @@ public final class vx0 implements Callable<tx0> {
 
     @Override
     public tx0 call() {
-        return new tx0(a.b);
+        return new tx0(a.bundle);
     }
 }

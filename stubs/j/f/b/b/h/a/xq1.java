@@ -6,10 +6,10 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 public final class xq1 {
-    public final ByteBuffer a_4;
+    public final ByteBuffer buffer;
 
     public xq1(byte[] buffer) {
-        this.a_4 = ByteBuffer.wrap(buffer);
+        this.buffer = ByteBuffer.wrap(buffer);
     }
 
     public final void a(int field, int wireType) throws IOException {
@@ -29,22 +29,22 @@ public final class xq1 {
         byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
         a(field, 2);
         b(bytes.length);
-        if (a_4.remaining() < bytes.length) {
-            throw new ar1(a_4.position(), a_4.limit());
+        if (buffer.remaining() < bytes.length) {
+            throw new ar1(buffer.position(), buffer.limit());
         }
-        a_4.put(bytes);
+        buffer.put(bytes);
     }
 
     private void e(long value) throws IOException {
         while (true) {
-            if (!a_4.hasRemaining()) {
-                throw new ar1(a_4.position(), a_4.limit());
+            if (!buffer.hasRemaining()) {
+                throw new ar1(buffer.position(), buffer.limit());
             }
             if ((value & ~0x7fL) == 0) {
-                a_4.put((byte) value);
+                buffer.put((byte) value);
                 return;
             }
-            a_4.put((byte) ((value & 0x7f) | 0x80));
+            buffer.put((byte) ((value & 0x7f) | 0x80));
             value >>>= 7;
         }
     }

@@ -17,7 +17,7 @@ public final class gs extends aa0 {
     public os1<ba0> g;
     public os1<ca0> h;
     public os1<JSONObject> i;
-    public os1<j22> j_3;
+    public os1<j22> j;
     public os1<uu> k;
     public os1<nu> l;
     public os1<xu> m;
@@ -58,10 +58,10 @@ public final class gs extends aa0 {
     public os1<Set<z50<j20>>> V;
     public os1<i20> W;
     public os1<ty> X;
-    public os1<z50<j.f.b.b.a.t.a.o_2>> Y;
-    public os1<Set<z50<j.f.b.b.a.t.a.o_2>>> Z;
+    public os1<z50<j.f.b.b.a.t.a.o>> Y;
+    public os1<Set<z50<j.f.b.b.a.t.a.o>>> Z;
     public os1<r20> a0;
-    public os1<Set<z50<j.f.b.b.a.n_2.a>>> b0;
+    public os1<Set<z50<j.f.b.b.a.n.a>>> b0;
     public os1<n60> c0;
     public os1<z50<x30>> d0;
     public os1<Set<z50<x30>>> e0;
@@ -103,9 +103,9 @@ public final class gs extends aa0 {
         this.g = fs1.a(new da0(e, f));
         this.h = new f90(scheduler, g);
         this.i = fs1.a(new d90(scheduler, h));
-        this.j_3 = fs1.a(new dv(e, G0.l2.j_3, i, s80.a));
-        this.k = fs1.a(new tu(G0.o, j_3));
-        this.l = fs1.a(new bv(j_3, d, (os1) r71.a));
+        this.j = fs1.a(new dv(e, G0.l2.j, i, s80.a));
+        this.k = fs1.a(new tu(G0.o, j));
+        this.l = fs1.a(new bv(j, d, (os1) r71.a));
         this.m = fs1.a(yu.a(d, k, G0.l2.c, l, G0.l2.g));
         this.n = fs1.a(new fv(m, (os1) t71.a, i));
         this.o = fs1.a(new i00(G0.E, e, G0.l2.N));
@@ -213,10 +213,10 @@ public final class gs extends aa0 {
         builder.b.add(l0);
         this.m0 = builder.a();
         this.n0 = fs1.a(new a60(G0.E, m0, e));
-        this.o0 = fs1.a(new b90(G0.E, G0.l0, f, j0, K, G0.l2.x, O, A, e, G0.l2.j_3, G0.l, m, k0, G0.l2.g, n0,
+        this.o0 = fs1.a(new b90(G0.E, G0.l0, f, j0, K, G0.l2.x, O, A, e, G0.l2.j, G0.l, m, k0, G0.l2.g, n0,
                 G0.a1));
         this.p0 = new e90(scheduler, o0);
-        this.q0 = fs1.a(new j90(G0.l2.j_3, s80.a));
+        this.q0 = fs1.a(new j90(G0.l2.j, s80.a));
         this.r0 = fs1.a(new l90(q0, G0.l2.c, G0.E, G0.l2.g));
         this.s0 = new jb0(G0.o, G0.q1, j0, r0, p0);
         this.t0 = n90.a(K);
@@ -231,7 +231,7 @@ public final class gs extends aa0 {
         this.B0 = fs1.a(sd0.a(G0.o, K, v0, w0));
         this.C0 = oa0.a(appContext, G0.o, G0.l);
         ds1.a(w0,
-                fs1.a(t90.a(i0, G0.l2.c, K, p0, v0, h, G0.l0, x0, y0, z0, A0, B0, C0, G0.l2.x, G0.l2.j_3, G0.o,
+                fs1.a(t90.a(i0, G0.l2.c, K, p0, v0, h, G0.l0, x0, y0, z0, A0, B0, C0, G0.l2.x, G0.l2.j, G0.o,
                 u0, E)));
         this.D0 = fs1.a(new je0(A, x, G0.k2, a0, G0.d2));
         this.E0 = fs1.a(new g90(G0.E, e));

@@ -1,10 +1,10 @@
 package j.f.b.b.h.a;
 
 public class gs0 {
-  public final p_2 a;
+  public final p delegate;
 
-  public gs0(p_2 delegate) {
-    this.a = delegate;
+  public gs0(p delegate) {
+    this.delegate = delegate;
   }
 
 }

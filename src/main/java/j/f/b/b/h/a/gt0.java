@@ -4,17 +4,17 @@ import android.os.RemoteException;
 
 public final class gt0 implements t52 {
 
-    public r62 f;
+    public r62 adListener;
 
     public final synchronized void a(r62 adListener) {
-        this.f = adListener;
+        this.adListener = adListener;
     }
 
     @Override
     public final synchronized void n() {
-        if (this.f != null) {
+        if (this.adListener != null) {
             try {
-                this.f.n();
+                this.adListener.n();
             } catch (RemoteException e) {
                 i.v.z.d("Remote Exception at onAdClicked.", e);
             }

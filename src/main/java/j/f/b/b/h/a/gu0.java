@@ -5,18 +5,18 @@ import com.google.android.gms.internal.ads.zzaqx;
 import java.util.concurrent.Executor;
 
 public final class gu0 implements tc1 {
-  public Executor a;
-  public jk0 b;
+  public Executor executor;
+  public jk0 fetcher;
 
   public gu0(Executor executor, jk0 fetcher) {
-    this.a = executor;
-    this.b = fetcher;
+    this.executor = executor;
+    this.fetcher = fetcher;
   }
 
   @Override
   public final od1 a(Object input) throws Exception {
     zzaqx request = (zzaqx) input;
-    return hc1.a(b.a(request), new fu0(request), a);
+    return hc1.a(fetcher.a(request), new fu0(request), executor);
   }
 
 }

@@ -7,27 +7,27 @@ import org.json.JSONObject;
 
 public final class gv implements n22 {
 
-    public xo f;
+    public xo view;
     public boolean j = false;
     public boolean k = false;
     public zu l = new zu();
 
-    public final Executor g;
-    public final uu h;
-    public final j.f.b.b.d.o.b i_4;
+    public final Executor executor;
+    public final uu activeViewJsonBuilder;
+    public final j.f.b.b.d.o.b clock;
 
     public gv(Executor executor,
             uu activeViewJsonBuilder,
             j.f.b.b.d.o.b clock) {
-        this.g = executor;
-        this.h = activeViewJsonBuilder;
-        this.i_4 = clock;
+        this.executor = executor;
+        this.activeViewJsonBuilder = activeViewJsonBuilder;
+        this.clock = clock;
     }
 
     @Override
     public final void a(o22 update) {
         l.a = this.k ? false : update.j;
-        l.c = ((j.f.b.b.d.o.d) this.i_4).b();
+        l.c = ((j.f.b.b.d.o.d) this.clock).b();
         l.e = update;
         if (j) {
             l();
@@ -36,9 +36,9 @@ public final class gv implements n22 {
 
     public final void l() {
         try {
-            JSONObject json = this.h.a(l);
-            if (f != null) {
-                g.execute(new iv(this, json));
+            JSONObject json = this.activeViewJsonBuilder.a(l);
+            if (view != null) {
+                executor.execute(new iv(this, json));
             }
         } catch (JSONException e) {
             i.v.z.a("Failed to call video active view js", e);

@@ -24,7 +24,7 @@ public final class ps extends dw {
     public os1<y41> g;
     public os1 h;
     public os1<z50<p10>> i;
-    public os1<r8> j_3;
+    public os1<r8> j;
     public os1<JSONObject> k;
     public os1<j22> l;
     public os1<uu> m;
@@ -66,10 +66,10 @@ public final class ps extends dw {
     public os1<px> W;
     public os1<z50<j20>> X;
     public os1<ty> Y;
-    public os1<z50<j.f.b.b.a.t.a.o_2>> Z;
-    public os1<Set<z50<j.f.b.b.a.t.a.o_2>>> a0;
+    public os1<z50<j.f.b.b.a.t.a.o>> Z;
+    public os1<Set<z50<j.f.b.b.a.t.a.o>>> a0;
     public os1<r20> b0;
-    public os1<Set<z50<j.f.b.b.a.n_2.a>>> c0;
+    public os1<Set<z50<j.f.b.b.a.n.a>>> c0;
     public os1<n60> d0;
     public os1<z50<x30>> e0;
     public os1<Set<z50<x30>>> f0;
@@ -117,12 +117,12 @@ public final class ps extends dw {
         this.g = new oy(dataModule);
         this.h = fs1.a(new i00(I0.R, this.g, I0.n2.N));
         this.i = fs1.a(new yz(this.a, this.h));
-        this.j_3 = fs1.a(new cv(I0.n2.O));
+        this.j = fs1.a(new cv(I0.n2.O));
         this.k = fs1.a(new kv(this.g));
-        this.l = fs1.a(new dv(this.g, I0.n2.j_3, this.k, fx.a));
+        this.l = fs1.a(new dv(this.g, I0.n2.j, this.k, fx.a));
         this.m = fs1.a(new tu(I0.m, this.l));
-        this.n = fs1.a(new bv(this.l, this.j_3, (os1) r71.a));
-        this.o = fs1.a(yu.a(this.j_3, this.m, I0.n2.c, this.n, I0.n2.g));
+        this.n = fs1.a(new bv(this.l, this.j, (os1) r71.a));
+        this.o = fs1.a(yu.a(this.j, this.m, I0.n2.c, this.n, I0.n2.g));
         this.p = fs1.a(new fv(this.o, (os1) t71.a, this.k));
         this.q = new yw(adModule);
         this.r = new uf0(this.q);
@@ -160,7 +160,7 @@ public final class ps extends dw {
         builder.a.add(this.B);
         this.C = builder.a();
         this.D = fs1.a(new e10(this.C));
-        this.E = fs1.a(new qx(I0.m, this.q, this.g, I0.n2.j_3));
+        this.E = fs1.a(new qx(I0.m, this.q, this.g, I0.n2.j));
         this.F = new rw(adModule, this.E);
         this.G = fs1.a(new nh0(I0.w, I0.n2.q, this.g, I0.m));
         this.H = fs1.a(new vz(this.G, (os1) t71.a));
@@ -216,7 +216,7 @@ public final class ps extends dw {
         this.g0 = fs1.a(new y30(this.f0));
         this.h0 = new ow(adModule, this.W);
         this.i0 = new qw(adModule, this.E);
-        this.j0 = new pw(adModule, I0.R, I0.n2.j_3, this.g, I0.W);
+        this.j0 = new pw(adModule, I0.R, I0.n2.j, this.g, I0.W);
         this.k0 = new qz(this.x, (os1) t71.a);
         // Eight single providers and four set providers. h() rebuilds the same twelve
         // contributions by hand, in the same order, and must be kept in step with this list.
@@ -259,7 +259,7 @@ public final class ps extends dw {
         builder.b.add(this.z0);
         this.A0 = builder.a();
         this.B0 = fs1.a(new a60(I0.R, this.A0, this.g));
-        this.C0 = fs1.a(z00.a(f, I0.R, I0.n2.j_3, this.g, I0.n2.P));
+        this.C0 = fs1.a(z00.a(f, I0.R, I0.n2.j, this.g, I0.n2.P));
         this.D0 = fs1.a(new rz(e, I0.R, this.C0));
         this.E0 = new vw(adModule, I0.g1);
         builder = ls1.a(1, 1);
@@ -289,7 +289,7 @@ public final class ps extends dw {
     public final aw g() {
         // A new yx is built on every call instead of reading p0. Its inputs mirror those of p0,
         // with the dataModule values read directly.
-        yx controller = new yx(qy.a(this.d), oy.a(this.d), u.get(), h(), I0.i_4.k, new y00(oy.a(this.d), ry.a(this.d)));
+        yx controller = new yx(qy.a(this.d), oy.a(this.d), u.get(), h(), I0.i.k, new y00(oy.a(this.d), ry.a(this.d)));
         Context context = I0.R.get();
         x41 adState = this.c.c;
         y71.c(adState, "Cannot return null from a non-@Nullable @Provides method");
@@ -301,7 +301,7 @@ public final class ps extends dw {
         xo options = module.d;
         wx listener = module.a;
         y71.c(listener, "Cannot return null from a non-@Nullable @Provides method");
-        cw result = ew.a(controller, context, adState, adView, options, listener, o80.b(I0.j_3), S.get(), fs1.b(s0), I0.n2.c.get());
+        cw result = ew.a(controller, context, adState, adView, options, listener, o80.b(I0.j), S.get(), fs1.b(s0), I0.n2.c.get());
         y71.c(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
@@ -317,13 +317,13 @@ public final class ps extends dw {
         listeners.b((z50<j20>) I0.R1.get());
         listeners.b((z50<j20>) I0.S1.get());
         listeners.b((z50<j20>) I0.T1.get());
-        Set consentListeners = ei0.a((ni0) I0.z_2.get(), u71.a());
+        Set consentListeners = ei0.a((ni0) I0.z.get(), u71.a());
         y71.c(consentListeners, "Cannot return null from a non-@Nullable @Provides method");
         listeners.a(consentListeners);
-        Set<z50<j20>> moduleListeners = I0.i_4.e;
+        Set<z50<j20>> moduleListeners = I0.i.e;
         y71.c(moduleListeners, "Cannot return null from a non-@Nullable @Provides method");
         listeners.a(moduleListeners);
-        o40 listenerModule = I0.i_4;
+        o40 listenerModule = I0.i;
         // The empty set still counts as one of the four set contributions in the 12.
         Set emptyListeners = Collections.emptySet();
         y71.c(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");

@@ -23,10 +23,10 @@ public final class rr1 extends zq1<rr1> {
             int payloadLength = this.e.length;
             // When space runs short, ar1 is thrown after the tag and length are already in the
             // buffer.
-            if (protoWriter.a_4.remaining() >= payloadLength) {
-                protoWriter.a_4.put(this.e, 0, payloadLength);
+            if (protoWriter.buffer.remaining() >= payloadLength) {
+                protoWriter.buffer.put(this.e, 0, payloadLength);
             } else {
-                throw new ar1(protoWriter.a_4.position(), protoWriter.a_4.limit());
+                throw new ar1(protoWriter.buffer.position(), protoWriter.buffer.limit());
             }
         }
         super.a(protoWriter);

@@ -13,7 +13,7 @@ public final class rs {
     public os1<String> g;
     public os1<y00> h;
     public os1<yx> i;
-    public os1<e3> j_3;
+    public os1<e3> j;
     public os1<Runnable> k;
     public os1<gx> l;
 
@@ -23,7 +23,7 @@ public final class rs {
         this.b = new oy(dataModule);
 
         // Each provider is built from ones assigned earlier, so this order has to be kept: c
-        // before d, e before f, g before h, and i, j_3 and k before l.
+        // before d, e before f, g before h, and i, j and k before l.
         ns1 firstBuilder = ls1.a(0, 2);
 
         os1 firstCollection = qs.f(this.m);
@@ -58,9 +58,9 @@ public final class rs {
         this.i = pz.a(this.a, this.b, this.d, this.f,
                 qs.d(this.m), this.h);
 
-        this.j_3 = new lx(executorModule);
+        this.j = new lx(executorModule);
         this.k = new mx(executorModule);
-        this.l = fs1.a(new ox(this.i, this.j_3,
+        this.l = fs1.a(new ox(this.i, this.j,
                 this.k,
                 this.m.n2.c
         ));

@@ -26,7 +26,7 @@ public final class ws extends y60 {
     public os1<y41> g;
     public os1 h;
     public os1<z50<p10>> i;
-    public os1<r8> j_3;
+    public os1<r8> j;
     public os1<JSONObject> k;
     public os1<j22> l;
     public os1<uu> m;
@@ -74,12 +74,12 @@ public final class ws extends y60 {
     public os1<Set<z50<j20>>> c0;
     public os1<i20> d0;
     public os1<ty> e0;
-    public os1<z50<j.f.b.b.a.t.a.o_2>> f0;
-    public os1<Set<z50<j.f.b.b.a.t.a.o_2>>> g0;
-    public os1<z50<j.f.b.b.a.t.a.o_2>> h0;
-    public os1<Set<z50<j.f.b.b.a.t.a.o_2>>> i0;
+    public os1<z50<j.f.b.b.a.t.a.o>> f0;
+    public os1<Set<z50<j.f.b.b.a.t.a.o>>> g0;
+    public os1<z50<j.f.b.b.a.t.a.o>> h0;
+    public os1<Set<z50<j.f.b.b.a.t.a.o>>> i0;
     public os1<r20> j0;
-    public os1<Set<z50<j.f.b.b.a.n_2.a>>> k0;
+    public os1<Set<z50<j.f.b.b.a.n.a>>> k0;
     public os1<n60> l0;
     public os1<z50<x30>> m0;
     public os1<Set<z50<x30>>> n0;
@@ -112,12 +112,12 @@ public final class ws extends y60 {
         this.g = new oy(this.c);
         this.h = fs1.a(new i00(this.D0.P, this.g, this.D0.d2.N));
         this.i = fs1.a(new yz(this.a, this.h));
-        this.j_3 = fs1.a(new cv(this.D0.d2.O));
+        this.j = fs1.a(new cv(this.D0.d2.O));
         this.k = fs1.a(new kv(this.g));
-        this.l = fs1.a(new dv(this.g, this.D0.d2.j_3, this.k, x70.a));
+        this.l = fs1.a(new dv(this.g, this.D0.d2.j, this.k, x70.a));
         this.m = fs1.a(new tu(this.D0.k, this.l));
-        this.n = fs1.a(new bv(this.l, this.j_3, (os1) r71.a));
-        this.o = fs1.a(yu.a(this.j_3, this.m, this.D0.d2.c, this.n, this.D0.d2.g));
+        this.n = fs1.a(new bv(this.l, this.j, (os1) r71.a));
+        this.o = fs1.a(yu.a(this.j, this.m, this.D0.d2.c, this.n, this.D0.d2.g));
         this.p = fs1.a(new fv(this.o, (os1) t71.a, this.k));
         this.q = o70.a(this.d);
         this.r = new uf0(this.q);
@@ -193,9 +193,9 @@ public final class ws extends y60 {
         this.W = fs1.a(new f60(this.V));
         this.X = fs1.a(new xz(this.a, this.h));
         this.Y = new qz(this.x, (os1) t71.a);
-        this.Z = fs1.a(c80.a(this.D0.k, this.q, this.g, this.D0.d2.j_3, v70.a));
+        this.Z = fs1.a(c80.a(this.D0.k, this.q, this.g, this.D0.d2.j, v70.a));
         this.a0 = g70.a(this.d, this.Z);
-        this.b0 = f70.a(this.d, this.D0.P, this.D0.d2.j_3, this.g, ss.b(this.D0));
+        this.b0 = f70.a(this.d, this.D0.P, this.D0.d2.j, this.g, ss.b(this.D0));
         // 8 singles and 3 sets. X is built from the same a and h as i.
         ns1 c0Builder = ls1.a(8, 3);
         c0Builder.a.add(this.D0.L1);
@@ -247,7 +247,7 @@ public final class ws extends y60 {
         v0Builder.b.add(this.u0);
         this.v0 = v0Builder.a();
         this.w0 = fs1.a(new a60(this.D0.P, this.v0, this.g));
-        this.x0 = fs1.a(z00.a(this.f, this.D0.P, this.D0.d2.j_3, this.g, this.D0.d2.P));
+        this.x0 = fs1.a(z00.a(this.f, this.D0.P, this.D0.d2.j, this.g, this.D0.d2.P));
         this.y0 = fs1.a(new rz(this.e, this.D0.P, this.x0));
         this.z0 = n70.a(this.d, this.D0.d2.c);
         ns1 a0Builder = ls1.a(1, 1);

@@ -7,44 +7,44 @@ import java.lang.reflect.InvocationTargetException;
  * shared message.
  */
 public final class wt1 extends eu1 {
-    public final StackTraceElement[] m;
+    public final StackTraceElement[] stackTrace;
 
     public wt1(rs1 owner, String className, String methodName, w20.b builder, int index, StackTraceElement[] stackTrace) {
         super(owner, className, methodName, builder, index, 45);
-        this.m = stackTrace;
+        this.stackTrace = stackTrace;
     }
 
     @Override
     public final void a() throws IllegalAccessException, InvocationTargetException {
         // With no stack trace, nothing is invoked and the message is left untouched.
-        if (this.m != null) {
-            ps1 result = new ps1((String) this.j_3.invoke(null, new Object[]{this.m}));
+        if (this.stackTrace != null) {
+            ps1 result = new ps1((String) this.method.invoke(null, new Object[]{this.stackTrace}));
             // All writes to the message happen under this lock. The flag is cleared before each
             // write, never after it.
-            synchronized (this.i_4) {
+            synchronized (this.builder) {
                 // Stores the value and its status on the shared message.
-                if (this.i_4.h) {
-                    this.i_4.h();
-                    this.i_4.h = false;
+                if (this.builder.h) {
+                    this.builder.h();
+                    this.builder.h = false;
                 }
-                w20 message = (w20) this.i_4.g;
+                w20 message = (w20) this.builder.g;
                 // Bit 0x40 is set together with zzgi, so keep the two writes side by side.
                 message.zzex |= 0x40;
                 message.zzgi = result.a;
                 if (result.b) {
                     be0 status = result.c.booleanValue() ? be0.ENUM_FALSE : be0.ENUM_TRUE;
-                    if (this.i_4.h) {
-                        this.i_4.h();
-                        this.i_4.h = false;
+                    if (this.builder.h) {
+                        this.builder.h();
+                        this.builder.h = false;
                     }
-                    w20.c((w20) this.i_4.g, status);
+                    w20.c((w20) this.builder.g, status);
                 } else {
                     be0 status = be0.ENUM_FAILURE;
-                    if (this.i_4.h) {
-                        this.i_4.h();
-                        this.i_4.h = false;
+                    if (this.builder.h) {
+                        this.builder.h();
+                        this.builder.h = false;
                     }
-                    w20.c((w20) this.i_4.g, status);
+                    w20.c((w20) this.builder.g, status);
                 }
             }
         }

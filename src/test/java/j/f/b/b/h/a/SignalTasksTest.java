@@ -54,7 +54,7 @@ public class SignalTasksTest {
         qn1 built = b.g;
         b.h = true;
         gt1 task = new gt1(null, "c", "m", b, 0, context);
-        task.j_3 = getClass().getMethod("sign", Context.class);
+        task.method = getClass().getMethod("sign", Context.class);
         task.call();
         task.call();
         // Reflected once; a built message is copied before the write.
@@ -70,7 +70,7 @@ public class SignalTasksTest {
         for (StackTraceElement[] trace : new StackTraceElement[][] {null, new StackTraceElement[2]}) {
             assertNull(m.status);
             wt1 task = new wt1(null, "c", "m", b, 0, trace);
-            task.j_3 = getClass().getMethod("trace", StackTraceElement[].class);
+            task.method = getClass().getMethod("trace", StackTraceElement[].class);
             task.call();
         }
         assertEquals(0x40, m.zzex);
@@ -83,14 +83,14 @@ public class SignalTasksTest {
         Owner owner = new Owner();
         owner.next = result("ab", true, 5);
         new ws1(owner, 1, true).run();
-        assertSame(owner.next, owner.j_3);
+        assertSame(owner.next, owner.latest);
         w20 noDetails = result("ab", true, 5);
         noDetails.details = null;
         for (w20 r : new w20[] {null, result(null, true, 5), result("0".repeat(64), true, 5), noDetails,
                 result("ab", false, 5), result("ab", true, -2)}) {
             owner.next = r;
             new ws1(owner, 3, false).run();
-            assertSame(r, owner.j_3);
+            assertSame(r, owner.latest);
         }
         new ws1(owner, 4, true).run();
         // Only the six incomplete results at attempt 3 retried.

@@ -38,7 +38,7 @@ public class TasksTest {
         }, new j.f.b.b.d.o.d());
         o22 update = new o22();
         update.j = true;
-        tracker.f = view;
+        tracker.view = view;
         tracker.a(update);
         assertTrue(tracker.l.a);
         assertTrue(tracker.l.c > 0);
@@ -46,7 +46,7 @@ public class TasksTest {
         tracker.k = true;
         tracker.a(update);
         assertFalse(tracker.l.a);
-        tracker.f = null;
+        tracker.view = null;
         tracker.a(update);
         assertEquals(Arrays.asList("AFMA_updateActiveView", json, "AFMA_updateActiveView", json), sent);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: a listener the ad graphs pair with an executor.
-package j.f.b.b.a.n_2;
+package j.f.b.b.a.n;
 
 public interface a {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK: a listener the ad graphs pair with an executor.
 package j.f.b.b.a.t.a;
 
-public interface o_2 {
+public interface o {
 }
