@@ -2,35 +2,15 @@
 package ads.internal;
 
 public abstract class AdComponent {
-    public AdEventListener createRequestInfo() {
+    public AdAssembler adAssembler() {
         return null;
     }
 
-    public AdEventRecorder createRequestConfig() {
+    public ResultHandler resultHandler() {
         return null;
     }
 
-    public AdAssembler createAppInfo() {
-        return null;
-    }
-
-    public InitDispatcher getSessionHandler() {
-        return null;
-    }
-
-    public ConfigService getEventSink() {
-        return null;
-    }
-
-    public SignalService getEventHandler() {
-        return null;
-    }
-
-    public ResultHandler getResultHandler() {
-        return null;
-    }
-
-    public ThreadService getTrackerHandler() {
+    public ThreadService threadService() {
         return null;
     }
 

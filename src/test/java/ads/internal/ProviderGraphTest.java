@@ -74,8 +74,8 @@ public class ProviderGraphTest {
 
         AdsComponent ads = new AdsComponent(app, new DataModule(), new AdViewModule(), new TracingModule(), new ComponentModule());
         assertTrue(ads.trackerSetProvider.get().containsAll(Arrays.asList("tracker", "first", "second")));
-        AdsComponent3 ads3 = new AdsComponent3(app, new DataModule(), new AppModule(), new ComponentMarker());
-        assertEquals(Arrays.asList("report"), new ArrayList<>(ads3.adapterProvider.get()));
+        AdAssemblerComponent assembler = new AdAssemblerComponent(app, new DataModule(), new AppModule(), new ComponentMarker());
+        assertEquals(Arrays.asList("report"), new ArrayList<>(assembler.reportSetProvider.get()));
         RtbComponent rtb = new RtbComponent(app, new ClientConfigModule(), new ViewModule(), new RtbComponentAccessor());
         assertEquals(Arrays.asList("state"), new ArrayList<>(rtb.stateListenersProvider.get()));
 
@@ -94,7 +94,7 @@ public class ProviderGraphTest {
         hs scheduledParent = new hs();
         ss viewParent = new ss();
         fill(adParent, adParent.n2, adParent.i, scheduledParent, scheduledParent.l2, viewParent, viewParent.d2, viewParent.h);
-        assertGetsEach(ads, ads3, rtb, renderer, signals, new ps(adParent, new py(), new hw(), new fs()),
+        assertGetsEach(ads, assembler, rtb, renderer, signals, new ps(adParent, new py(), new hw(), new fs()),
                 new rs(adParent, new py(), new kx(), new fs()), new ws(viewParent, new py(), new b70(), new fs()),
                 new gs(scheduledParent, new py(), new ka0(), new a90(), new fs()));
     }
