@@ -15,11 +15,10 @@ public final class AdapterErrorLogger implements ValueTransform {
      */
     @Override
     public final Object apply(Object throwable) {
-        String adapterName = this.adapterName;
         Throwable throwable2 = (Throwable) throwable;
         // String.valueOf turns a null name into "null". Only an empty name logs the bare prefix.
-        String name = String.valueOf(adapterName);
-        AdLog.logWarning(name.length() != 0 ? "Error calling adapter: ".concat(name) : new String("Error calling adapter: "));
+        String name = String.valueOf(this.adapterName);
+        AdLog.logWarning(name.length() != 0 ? "Error calling adapter: ".concat(name) : "Error calling adapter: ");
         return null;
     }
 }

@@ -10,8 +10,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class AdvertisingIdTask extends SignalTask {
-    public AdvertisingIdTask(SignalContext signalContext, String str, String str2, SignalMessage.Builder builder, int i) {
-        super(signalContext, str, str2, builder, i, 24);
+    public AdvertisingIdTask(SignalContext signalContext, String className, String methodName, SignalMessage.Builder builder, int index) {
+        super(signalContext, className, methodName, builder, index, 24);
     }
 
     @Override // ads.internal.SignalTask

@@ -24,25 +24,24 @@ public final class BannerAdView extends AdView2 {
   public final LazyValue<ClickListener> clickListenerProvider;
   public final Executor executor;
 
-  public BannerAdView(ServiceRunner serviceRunner, Context context2, SizeSpec adSize, View view, SizeListener sizeListener2, VideoControllerProvider videoControllerProvider, ViewabilityTracker viewabilityTracker2, EventListener customEventListener, LazyValue<ClickListener> clickListenerProvider2, Executor executor2) {
+  public BannerAdView(ServiceRunner serviceRunner, Context context, SizeSpec adSize, View view, SizeListener sizeListener, VideoControllerProvider videoControllerProvider, ViewabilityTracker viewabilityTracker, EventListener customEventListener, LazyValue<ClickListener> clickListenerProvider, Executor executor) {
     super(serviceRunner);
-    this.context = context2;
+    this.context = context;
     this.adView = view;
-    this.sizeListener = sizeListener2;
+    this.sizeListener = sizeListener;
     this.defaultSize = adSize;
     this.videoSource = videoControllerProvider;
-    this.viewabilityTracker = viewabilityTracker2;
+    this.viewabilityTracker = viewabilityTracker;
     this.eventListener = customEventListener;
-    this.clickListenerProvider = clickListenerProvider2;
-    this.executor = executor2;
+    this.clickListenerProvider = clickListenerProvider;
+    this.executor = executor;
   }
 
   @Override
   public final void bindSize(ViewGroup view, zzuk zzuu) {
-    SizeListener sizeListener2;
     // Applies only with both a view and a sizeListener; otherwise currentSize is left unchanged.
-    if (view != null && (sizeListener2 = this.sizeListener) != null) {
-      sizeListener2.onSizeChanged(SizeConverter.toAdSize(zzuu));
+    if (view != null && this.sizeListener != null) {
+      this.sizeListener.onSizeChanged(SizeConverter.toAdSize(zzuu));
       view.setMinimumHeight(zzuu.h);
       view.setMinimumWidth(zzuu.k);
       // Stored last, so getAdSize prefers it over the configured sizes.

@@ -14,12 +14,12 @@ public final class BodyCopier {
   }
   
   /**
-   * If msg1 has no body, msg2's body is left as it was.
+   * If source has no body, target's body is left as it was.
    */
-  public static void copyBody(ProtoMessageBase msg1, ProtoMessageBase msg2) throws CloneNotSupportedException {
-    BodyPayload body = msg1.body;
+  public static void copyBody(ProtoMessageBase source, ProtoMessageBase target) throws CloneNotSupportedException {
+    BodyPayload body = source.body;
     if (body != null)
-      msg2.body = (BodyPayload) body.clone();
+      target.body = (BodyPayload) body.clone();
   }
   
 }

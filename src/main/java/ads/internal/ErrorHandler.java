@@ -12,8 +12,7 @@ public final class ErrorHandler implements AsyncTransformer {
      */
     @Override
     public final AdFuture transform(Object throwable) {
-        Throwable throwable2 = (Throwable) throwable;
-        this.errorListener.onFailure(throwable2);
+        this.errorListener.onFailure((Throwable) throwable);
         return InternalUtils.immediateFuture((Object) null);
     }
 }

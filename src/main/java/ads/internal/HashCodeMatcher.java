@@ -16,10 +16,10 @@ public final class HashCodeMatcher {
     public final MessageHandler<Object> primaryHandler = new PrimaryMatcherHandler(this);
     public final MessageHandler<Object> secondaryHandler = new SecondaryMatcherHandler(this);
 
-    public HashCodeMatcher(String str, SignalChannel signalChannel, Executor executor2) {
-        this.hashCode = str;
+    public HashCodeMatcher(String hashCode, SignalChannel signalChannel, Executor executor) {
+        this.hashCode = hashCode;
         this.signalProvider = signalChannel;
-        this.executor = executor2;
+        this.executor = executor;
     }
 
     /**

@@ -4,16 +4,16 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Collects single providers and collection providers for a ProviderSet. i sizes the first list and
- * i2 the second.
+ * Collects single providers and collection providers for a ProviderSet, in lists presized to the
+ * two counts.
  */
 public final class ProviderSetBuilder<T> {
     public final List<Provider<T>> providers;
     public final List<Provider<Collection<T>>> collectionProviders;
 
-    public ProviderSetBuilder(int i, int i2, SetBuilderAccessor accessor) {
-        this.providers = AdUtils.presizedList(i);
-        this.collectionProviders = AdUtils.presizedList(i2);
+    public ProviderSetBuilder(int providerCount, int collectionCount, SetBuilderAccessor accessor) {
+        this.providers = AdUtils.presizedList(providerCount);
+        this.collectionProviders = AdUtils.presizedList(collectionCount);
     }
 
     public final ProviderSet<T> build() {
