@@ -136,12 +136,12 @@ public final class AdAssemblerComponent extends AdComponent {
         // four lines keep this order.
         this.configProvider = Memoizer.memoize(new AdConfigBundleFactory(this.clientConfigProvider, this.parentComponent.coreComponent.versionProvider, this.configJsonProvider, ConfigDefaults.instance));
         this.loaderProvider = Memoizer.memoize(new AdConfigLoaderFactory(this.parentComponent.contextProvider, this.configProvider));
-        this.bannerProvider = Memoizer.memoize(new BannerConfigFactory(this.configProvider, this.adRequestProvider, (Provider) BannerDefaults.instance));
+        this.bannerProvider = Memoizer.memoize(new BannerConfigFactory(this.configProvider, this.adRequestProvider, BannerDefaults.instance));
         // SignalSource takes the request engine, loader and banner, so it sits after all three.
         this.signalProvider = Memoizer.memoize(SignalSourceFactory.create(this.adRequestProvider, this.loaderProvider, this.parentComponent.coreComponent.executorProvider, this.bannerProvider, this.parentComponent.coreComponent.clockProvider));
         // The same signalProvider, ExecutorDefaults and configJsonProvider also build the signal,
         // logging and upstream listener sets.
-        this.initListenerSetProvider = Memoizer.memoize(new InitListenerSetFactory(this.signalProvider, (Provider) ExecutorDefaults.instance, this.configJsonProvider));
+        this.initListenerSetProvider = Memoizer.memoize(new InitListenerSetFactory(this.signalProvider, ExecutorDefaults.instance, this.configJsonProvider));
         this.tokenProvider = AdTokenFactory.create(appModule);
         this.tokenHandlerProvider = new TokenHandlerFactory(this.tokenProvider);
         this.tokenInitListenerProvider = new TokenInitListenerFactory(this.signalBag, this.tokenHandlerProvider);
@@ -163,18 +163,18 @@ public final class AdAssemblerComponent extends AdComponent {
         this.viewProvider = AdViewFactory.create(appModule);
         // One web view provider backs four listener roles: tracking, signal, config and network.
         this.webViewProvider = Memoizer.memoize(AdWebViewFactory.create(this.parentComponent.contextProvider, this.appSettingsProvider, this.clientConfigProvider, AppComponent.activityProvider(this.parentComponent), this.viewProvider, this.parentComponent.coreComponent.dispatcherProvider));
-        this.webViewTrackingListenerProvider = new WebViewTrackingListenerFactory(this.webViewProvider, (Provider) ExecutorDefaults.instance);
+        this.webViewTrackingListenerProvider = new WebViewTrackingListenerFactory(this.webViewProvider, ExecutorDefaults.instance);
         // The monitor feeds both the signal listener and the status listener.
         this.networkMonitorProvider = Memoizer.memoize(new NetworkMonitorFactory(this.parentComponent.requestQueueProvider, this.parentComponent.coreComponent.tokenProvider, this.clientConfigProvider, this.parentComponent.contextProvider));
-        this.monitorSignalListenerProvider = Memoizer.memoize(new MonitorSignalListenerFactory(this.networkMonitorProvider, (Provider) ExecutorDefaults.instance));
+        this.monitorSignalListenerProvider = Memoizer.memoize(new MonitorSignalListenerFactory(this.networkMonitorProvider, ExecutorDefaults.instance));
         // Layout listeners come only from parentComponent: 0 singles, 1 collection.
         ProviderSetBuilder layoutSetBuilder = ProviderSets.builder(0, 1);
         layoutSetBuilder.collectionProviders.add(this.parentComponent.layoutListenersProvider);
         this.layoutSetProvider = layoutSetBuilder.build();
         this.layoutServiceProvider = Memoizer.memoize(new LayoutServiceFactory(this.layoutSetProvider, this.clientConfigProvider));
-        this.layoutSignalListenerProvider = new LayoutSignalListenerFactory(this.layoutServiceProvider, (Provider) ExecutorDefaults.instance);
-        this.webViewSignalListenerProvider = new WebViewSignalListenerFactory(this.webViewProvider, (Provider) ExecutorDefaults.instance);
-        this.signalListenerSetProvider = Memoizer.memoize(new SignalListenerSetFactory(this.signalProvider, (Provider) ExecutorDefaults.instance, this.configJsonProvider));
+        this.layoutSignalListenerProvider = new LayoutSignalListenerFactory(this.layoutServiceProvider, ExecutorDefaults.instance);
+        this.webViewSignalListenerProvider = new WebViewSignalListenerFactory(this.webViewProvider, ExecutorDefaults.instance);
+        this.signalListenerSetProvider = Memoizer.memoize(new SignalListenerSetFactory(this.signalProvider, ExecutorDefaults.instance, this.configJsonProvider));
         // 5 singles (the app and session listeners, monitor, layout, web view) and 3 collections
         // (the app and session sets, signalListenerSetProvider).
         ProviderSetBuilder signalSetBuilder = ProviderSets.builder(5, 3);
@@ -195,7 +195,7 @@ public final class AdAssemblerComponent extends AdComponent {
         this.windowProvider = AdWindowFactory.create(appModule, this.parentComponent.contextProvider, AppComponent.windowContextProvider(this.parentComponent));
         this.containerViewProvider = ContainerViewFactory.create(appModule);
         this.rendererProvider = Memoizer.memoize(AdRendererFactory.create(this.windowProvider, this.parentComponent.contextProvider, this.parentComponent.coreComponent.engineProvider, this.containerViewProvider, RendererDefaults.instance));
-        this.rendererTrackingListenerProvider = RendererTrackingListenerFactory.create(appModule, this.rendererProvider, (Provider) ExecutorDefaults.instance);
+        this.rendererTrackingListenerProvider = RendererTrackingListenerFactory.create(appModule, this.rendererProvider, ExecutorDefaults.instance);
         // 4 singles and 3 collections, the web view's and the renderer's tracking listeners among
         // the singles.
         ProviderSetBuilder trackingSetBuilder = ProviderSets.builder(4, 3);
@@ -210,7 +210,7 @@ public final class AdAssemblerComponent extends AdComponent {
         // This TrackingService is shared by the task handler, session tracker, result handler and
         // state collector.
         this.trackingServiceProvider = Memoizer.memoize(new TrackingServiceFactory(this.trackingSetProvider));
-        this.webViewConfigListenerProvider = new WebViewConfigListenerFactory(this.webViewProvider, (Provider) ExecutorDefaults.instance);
+        this.webViewConfigListenerProvider = new WebViewConfigListenerFactory(this.webViewProvider, ExecutorDefaults.instance);
         // 3 singles (the app and session listeners, the web view's) and 2 collections.
         ProviderSetBuilder configSetBuilder = ProviderSets.builder(3, 2);
         configSetBuilder.providers.add(this.parentComponent.appConfigListenerProvider);
@@ -221,7 +221,7 @@ public final class AdAssemblerComponent extends AdComponent {
         this.configSetProvider = configSetBuilder.build();
         this.configServiceProvider = Memoizer.memoize(new ConfigServiceFactory(this.configSetProvider));
         this.sensorMonitorProvider = Memoizer.memoize(new SensorMonitorFactory(this.clientConfigProvider, AppComponent.activityProvider(this.parentComponent)));
-        this.sensorQueueListenerProvider = new SensorQueueListenerFactory(this.sensorMonitorProvider, (Provider) ExecutorDefaults.instance);
+        this.sensorQueueListenerProvider = new SensorQueueListenerFactory(this.sensorMonitorProvider, ExecutorDefaults.instance);
         ProviderSetBuilder queueSetBuilder = ProviderSets.builder(1, 1);
         queueSetBuilder.collectionProviders.add(this.parentComponent.queueListenersProvider);
         queueSetBuilder.providers.add(this.sensorQueueListenerProvider);
@@ -230,7 +230,7 @@ public final class AdAssemblerComponent extends AdComponent {
         // Same ClickGate and fetch provider as fetchInitListenerProvider, now in the network
         // listener role.
         this.fetchNetworkListenerProvider = Memoizer.memoize(new FetchNetworkListenerFactory(this.clickGate, this.fetchProvider));
-        this.webViewNetworkListenerProvider = new WebViewNetworkListenerFactory(this.webViewProvider, (Provider) ExecutorDefaults.instance);
+        this.webViewNetworkListenerProvider = new WebViewNetworkListenerFactory(this.webViewProvider, ExecutorDefaults.instance);
         // One policy provider feeds both a network listener and a logging listener.
         this.policyProvider = Memoizer.memoize(AdPolicyFactory.create(this.parentComponent.contextProvider, this.tokenProvider, this.clientConfigProvider, this.parentComponent.coreComponent.versionProvider, RendererDefaults.instance));
         this.policyNetworkListenerProvider = PolicyNetworkListenerFactory.create(appModule, this.policyProvider);
@@ -253,7 +253,7 @@ public final class AdAssemblerComponent extends AdComponent {
         this.networkServiceProvider = Memoizer.memoize(new NetworkServiceFactory(this.networkSetProvider));
         this.taskHandlerProvider = Memoizer.memoize(new TaskHandlerFactory(this.trackingServiceProvider));
         this.taskLoggingListenerProvider = new TaskLoggingListenerFactory(this.clickGate, this.taskHandlerProvider);
-        this.loggingListenerSetProvider = Memoizer.memoize(LoggingListenerSetFactory.create(this.signalProvider, (Provider) ExecutorDefaults.instance, this.configJsonProvider));
+        this.loggingListenerSetProvider = Memoizer.memoize(LoggingListenerSetFactory.create(this.signalProvider, ExecutorDefaults.instance, this.configJsonProvider));
         this.policyLoggingListenerProvider = PolicyLoggingListenerFactory.create(appModule, this.policyProvider);
         // 2 collections (parent logging listeners, loggingListenerSetProvider) and 2 singles
         // (taskLoggingListenerProvider, policyLoggingListenerProvider).
@@ -268,7 +268,7 @@ public final class AdAssemblerComponent extends AdComponent {
         reportSetBuilder.collectionProviders.add(this.parentComponent.reportListenersProvider);
         this.reportSetProvider = reportSetBuilder.build();
         this.reportServiceProvider = Memoizer.memoize(new ReportServiceFactory(this.reportSetProvider));
-        this.monitorStatusListenerProvider = Memoizer.memoize(new MonitorStatusListenerFactory(this.networkMonitorProvider, (Provider) ExecutorDefaults.instance));
+        this.monitorStatusListenerProvider = Memoizer.memoize(new MonitorStatusListenerFactory(this.networkMonitorProvider, ExecutorDefaults.instance));
         // The status set holds only the monitor's listener. Nothing comes from parentComponent.
         ProviderSetBuilder statusSetBuilder = ProviderSets.builder(1, 0);
         statusSetBuilder.providers.add(this.monitorStatusListenerProvider);
@@ -293,7 +293,7 @@ public final class AdAssemblerComponent extends AdComponent {
         threadSetBuilder.providers.add(this.sessionThreadListenerProvider);
         this.threadSetProvider = threadSetBuilder.build();
         this.threadServiceProvider = Memoizer.memoize(new ThreadServiceFactory(this.threadSetProvider));
-        this.upstreamListenerSetProvider = Memoizer.memoize(new UpstreamListenerSetFactory(this.signalProvider, (Provider) ExecutorDefaults.instance, this.configJsonProvider));
+        this.upstreamListenerSetProvider = Memoizer.memoize(new UpstreamListenerSetFactory(this.signalProvider, ExecutorDefaults.instance, this.configJsonProvider));
         // Upstream listeners are two collections, parent ones and the signal-derived set, with no
         // singles.
         ProviderSetBuilder upstreamSetBuilder = ProviderSets.builder(0, 2);

@@ -2,4 +2,5 @@
 package j.f.b.b.d.o;
 
 public interface b {
+    long b();
 }

@@ -2,6 +2,7 @@
 package j.f.b.b.d.o;
 
 public class d implements b {
+    @Override
     public long b() {
         return System.currentTimeMillis();
     }

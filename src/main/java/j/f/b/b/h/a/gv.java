@@ -27,7 +27,7 @@ public final class gv implements n22 {
     @Override
     public final void a(o22 update) {
         l.a = this.k ? false : update.j;
-        l.c = ((j.f.b.b.d.o.d) this.clock).b();
+        l.c = this.clock.b();
         l.e = update;
         if (j) {
             l();
