@@ -8,7 +8,7 @@ public class BannerManager {
     public final ProgressTracker progressTracker;
     public final String adTypeName;
     public Object pendingRequest;
-    public AdView2 currentView;
+    public BaseAdView currentView;
 
     public BannerManager(ViewGroup container, ProgressTracker progressTracker, String adTypeName) {
         this.container = container;

@@ -4,8 +4,8 @@ public final class AdFormatProvider implements Factory {
 
   public final AdSpec adType;
 
-  public AdFormatProvider(AdSpec identity) {
-    this.adType = identity;
+  public AdFormatProvider(AdSpec adType) {
+    this.adType = adType;
   }
 
   /**

@@ -11,7 +11,7 @@ import support.util.AdUtils;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 
-public final class BannerAdView extends AdView2 {
+public final class BannerAdView extends BaseAdView {
 
   public final Context context;
   public final View adView;

@@ -14,14 +14,14 @@ public final class BannerViewCallback implements ViewCallback {
   public final BannerManager manager;
   public final BannerAdapter callback;
 
-  public BannerViewCallback(BannerManager identity, BannerAdapter bannerShim) {
-    this.manager = identity;
-    this.callback = bannerShim;
+  public BannerViewCallback(BannerManager manager, BannerAdapter callback) {
+    this.manager = manager;
+    this.callback = callback;
   }
 
   @Override
-  public final void onBannerLoaded(Object adShim) {
-    AdView2 bannerAdView = (AdView2)adShim;
+  public final void onBannerLoaded(Object ad) {
+    BaseAdView bannerAdView = (BaseAdView)ad;
     // Holding the manager lock keeps pendingRequest, currentView and the container consistent
     // across both callbacks.
     synchronized (manager) {

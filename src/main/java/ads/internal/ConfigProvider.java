@@ -4,8 +4,8 @@ public final class ConfigProvider implements Factory {
 
   public final BannerModule module;
 
-  public ConfigProvider(BannerModule identity) {
-    this.module = identity;
+  public ConfigProvider(BannerModule module) {
+    this.module = module;
   }
 
   @Override

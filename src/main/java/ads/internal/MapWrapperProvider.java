@@ -6,8 +6,8 @@ public final class MapWrapperProvider<AdT> implements Factory {
 
   public final Provider<Map<String, AdHolder<AdT>>> mapProvider;
 
-  public MapWrapperProvider(Provider<Map<String, AdHolder<AdT>>> identity) {
-    this.mapProvider = identity;
+  public MapWrapperProvider(Provider<Map<String, AdHolder<AdT>>> mapProvider) {
+    this.mapProvider = mapProvider;
   }
 
   @Override

@@ -6,8 +6,8 @@ public final class RenderBundleWriter implements BundleWriter {
 
   public final RenderOptions params;
 
-  public RenderBundleWriter(RenderOptions identity) {
-    this.params = identity;
+  public RenderBundleWriter(RenderOptions params) {
+    this.params = params;
   }
 
   @Override

@@ -4,8 +4,8 @@ public final class ScanProvider implements Factory {
 
   public final Provider<DataSource> dataProvider;
 
-  public ScanProvider(Provider<DataSource> identity) {
-    this.dataProvider = identity;
+  public ScanProvider(Provider<DataSource> dataProvider) {
+    this.dataProvider = dataProvider;
   }
 
   @Override

@@ -186,8 +186,8 @@ public final class ServiceGraph extends AppComponent {
   /**
    * Static access to taskProvider, returned as a raw Provider.
    */
-  public static Provider getTaskProvider(ServiceGraph identity) {
-    return identity.taskProvider;
+  public static Provider getTaskProvider(ServiceGraph graph) {
+    return graph.taskProvider;
   }
 
 }

@@ -4,8 +4,8 @@ public final class WrapperProvider implements Factory {
 
   public final Provider<ClientSpec> sourceProvider;
 
-  public WrapperProvider(Provider<ClientSpec> identity) {
-    this.sourceProvider = identity;
+  public WrapperProvider(Provider<ClientSpec> sourceProvider) {
+    this.sourceProvider = sourceProvider;
   }
 
   @Override

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.zzuk;
 
-public abstract class AdView2 {
+public abstract class BaseAdView {
     public final ServiceRunner serviceRunner;
     public final ClientConfig clientConfig;
     public AdRequest adRequest;
     public RenderListener viewCallback;
 
-    public AdView2(ServiceRunner serviceRunner) {
+    public BaseAdView(ServiceRunner serviceRunner) {
         this.serviceRunner = serviceRunner;
         this.clientConfig = serviceRunner.clientConfig;
     }
